@@ -1,0 +1,61 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Static-only class with no fields. Its forty-one methods are interchangeable because each prints
+ * the same literal once per call.
+ */
+public class ReportPrinter
+{
+    /**
+     * args is never read, so a null or empty array is accepted. Every call adds one line to
+     * standard output, which Android routes to the system log.
+     */
+    public static void printName01(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName02(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName03(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName04(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName05(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName06(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName07(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName08(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName09(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName10(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName11(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName12(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName13(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName14(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName15(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName16(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName17(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName18(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName19(String[] args) { System.out.println("Bisvwo63995"); }
+    /**
+     * The suffixes run 01 to 41 without gaps. Two methods with the same suffix would not compile,
+     * since every one has the same parameter list.
+     */
+    public static void printName20(String[] args) { System.out.println("Bisvwo63995"); }  
+    public static void printName21(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName22(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName23(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName24(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName25(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName26(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName27(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName28(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName29(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName30(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName31(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName32(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName33(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName34(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName35(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName36(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName37(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName38(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName39(String[] args) { System.out.println("Bisvwo63995"); }
+    public static void printName40(String[] args) { System.out.println("Bisvwo63995"); }
+    /**
+     * Last variant. Editing the literal means editing all forty-one methods the same way.
+     */
+    public static void printName41(String[] args) { System.out.println("Bisvwo63995"); }
+}

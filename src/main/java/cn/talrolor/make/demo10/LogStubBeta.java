@@ -1,0 +1,193 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Forty-four methods share one body, and args is never read, so passing null does not throw.
+ */
+public class LogStubBeta {
+
+    /**
+     * The String[] parameter matches the shape of main, but only a method named main is a launch
+     * entry point, so none of these starts the program.
+     */
+    public static void printName01(String[] args) {
+        // println adds the platform line separator, so each call writes exactly one line. If
+        // System.setOut has replaced the stream, the line goes to the new stream.
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    /**
+     * Numbering here runs past twenty, unlike LogStubAlpha. Callers bind to the full name, so
+     * renaming or removing a method fails at compile time rather than changing output.
+     */
+    public static void printName21(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Exisas79891");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Exisas79891");
+    }
+}

@@ -1,0 +1,36 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * This class has 24 static methods that each print the same fixed line. There are no fields, so
+ * nothing carries over between calls.
+ */
+public class BannerPrinterC {
+ /**
+  * The args parameter is never read, so passing null does not throw. One call yields exactly one
+  * output line.
+  */
+ public static void printBanner01(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner02(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner03(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner04(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner05(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner06(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner07(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner08(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner09(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner10(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner11(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner12(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner13(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner14(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner15(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner16(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner17(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner18(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner19(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner20(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner21(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner22(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner23(String[] args) { System.out.println("Rvjcqe5614"); }
+ public static void printBanner24(String[] args) { System.out.println("Rvjcqe5614"); }
+}

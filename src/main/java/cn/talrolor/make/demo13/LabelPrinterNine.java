@@ -1,0 +1,150 @@
+package cn.talrolor.make.demo13;
+
+/**
+ * This class has 34 static methods with one shared body and no fields. Repeated or concurrent
+ * calls leave nothing behind but printed lines.
+ */
+public class LabelPrinterNine {
+
+    /**
+     * strs is not used in the body. Null, empty and non-empty arrays all lead to the same output,
+     * and the method never throws on its argument.
+     */
+    public static void printLabel1(String[] strs) {
+        // Every printLabel method here prints this identical string. A log line from this class
+        // therefore shows only that some method ran, not which one.
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel2(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel3(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel4(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel5(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel6(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel7(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel8(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel9(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel10(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel11(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel12(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel13(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel14(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel15(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel16(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel17(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel18(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel19(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel20(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel21(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel22(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel23(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel24(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel25(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel26(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel27(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel28(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel29(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel30(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel31(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel32(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel33(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+
+    public static void printLabel34(String[] strs) {
+        System.out.println("Ofcwci90171");
+    }
+}

@@ -1,0 +1,155 @@
+package cn.talrolor.make.demo15;
+
+/**
+ * Holds forty-five static methods that each print the same fixed text, followed by a line break,
+ * to standard output. The class keeps no state, so calls can run in any order and any number of
+ * times with the same result.
+ */
+public class PrinterAlpha2 {
+    /**
+     * The args array is never read. Null, empty or any length behaves the same, and nothing is
+     * checked or thrown for it.
+     */
+    public static void printLabel01(String[] args) {
+        // Every method in this class uses this same literal. Changing one copy alone makes these
+        // methods print different lines.
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel02(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel03(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel04(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel05(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel06(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel07(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel08(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel09(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel10(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel11(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel12(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel13(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel14(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel15(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel16(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel17(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel18(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel19(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel20(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel21(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel22(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel23(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel24(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel25(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel26(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel27(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel28(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel29(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel30(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel31(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel32(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel33(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel34(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel35(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel36(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel37(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel38(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel39(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel40(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel41(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel42(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel43(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    public static void printLabel44(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+    /**
+     * This follows the same rule as the methods above: args is ignored and exactly one line of
+     * fixed text is written.
+     */
+    public static void printLabel45(String[] args) {
+        System.out.println("Iyclou99533");
+    }
+
+}

@@ -1,0 +1,118 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Twenty-seven methods share the same body, which prints one fixed line to standard output.
+ * Nothing is stored between calls. println on System.out locks the stream while writing, so
+ * concurrent calls do not split a line. The args parameter is never touched, so its contents,
+ * length or nullness change nothing.
+ */
+public class ConsolePrinterSix {
+
+    public static void printName1(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Hvdnra65078");
+    }
+}

@@ -1,0 +1,43 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Seven static methods, each printing one fixed line. Args is never read, so null or an empty
+ * array gives the same output.
+ */
+public class NamePrinterThree2 {
+    public static void printName01(String[] args) {
+
+        System.out.println("Ysmwvk27010");
+    }
+
+    public static void printName02(String[] args) {
+
+        System.out.println("Ysmwvk27010");
+    }
+
+    public static void printName03(String[] args) {
+
+        System.out.println("Ysmwvk27010");
+    }
+
+    public static void printName04(String[] args) {
+
+        System.out.println("Ysmwvk27010");
+    }
+
+    public static void printName05(String[] args) {
+
+        System.out.println("Ysmwvk27010");
+    }
+
+    public static void printName06(String[] args) {
+
+        System.out.println("Ysmwvk27010");
+    }
+
+    public static void printName07(String[] args) {
+
+        System.out.println("Ysmwvk27010");
+    }
+
+}

@@ -1,0 +1,117 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Holds only static methods that print one fixed label. It keeps no fields, so calls cannot affect
+ * each other and may happen in any order.
+ */
+public class LabelPrinter {
+    
+    /**
+     * Each printLabel method prints the same literal plus a line separator and never reads args,
+     * so null is accepted. The literal is copied into every method, so changing the printed text
+     * means editing all twenty-six.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel02(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel03(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel04(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel05(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel06(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel07(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel08(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel09(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel10(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel11(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel12(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel13(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel14(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel15(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel16(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel17(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel18(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel19(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel20(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel21(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel22(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel23(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel24(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel25(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+    
+    public static void printLabel26(String[] args) {
+        System.out.println("Yasxwv11480");
+    }
+}

@@ -1,0 +1,61 @@
+package cn.talrolor.make.demo7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11317648.R;
+
+/**
+ * The static sayHello methods need no Activity instance and never touch the layout set in
+ * onCreate.
+ */
+public class HelloActivityA extends Activity {
+    
+    
+	public static void sayHello01(String[] args)
+	{
+		System.out.println("Hello");
+	}
+    
+	public static void sayHello02(String[] args)
+	{
+		System.out.println("Hello");
+	}
+        
+	public static void sayHello03(String[] args)
+	{
+		System.out.println("Hello");
+	}
+        
+	public static void sayHello04(String[] args)
+	{
+		System.out.println("Hello");
+	}
+        
+	public static void sayHello05(String[] args)
+	{
+		System.out.println("Hello");
+	}
+        
+	public static void sayHello06(String[] args)
+	{
+		System.out.println("Hello");
+	}
+    
+    
+    
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Must run before anything else here. Activity throws SuperNotCalledException if an
+		// override skips it.
+		super.onCreate(savedInstanceState);
+		
+		// savedInstanceState is not read, so recreation shows the same layout as a first start.
+		setContentView(R.layout.app_hello_a);
+		
+		
+	}
+	
+	
+}

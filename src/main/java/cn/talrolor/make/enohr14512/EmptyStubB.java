@@ -1,0 +1,4 @@
+package cn.talrolor.make.enohr14512;
+
+public class EmptyStubB {
+}

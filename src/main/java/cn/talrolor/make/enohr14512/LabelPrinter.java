@@ -1,0 +1,58 @@
+package cn.talrolor.make.enohr14512;
+
+/**
+ * Holds only static methods, so there is nothing to construct or share between calls.
+ */
+public class LabelPrinter {
+    /**
+     * printLabel01 through printLabel42 all print the same literal and never read args. Null,
+     * empty or large arrays give the same result: one line on standard output per call.
+     * Renumbering or removing one changes nothing for the others, since none call each other.
+     */
+    public static void printLabel01(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel02(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel03(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel04(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel05(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel06(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel07(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel08(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel09(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel10(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel11(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel12(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel13(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel14(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel15(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel16(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel17(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel18(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel19(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel20(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel21(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel22(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel23(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel24(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel25(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel26(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel27(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel28(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel29(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel30(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel31(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel32(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel33(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel34(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel35(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel36(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel37(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel38(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel39(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel40(String[] args) {System.out.println("Bghvnp42135");}
+    public static void printLabel41(String[] args) {System.out.println("Bghvnp42135");}
+    /**
+     * The highest index here is 42; the other printer classes reuse the same method names with
+     * fewer entries.
+     */
+    public static void printLabel42(String[] args) {System.out.println("Bghvnp42135");}
+}

@@ -1,0 +1,152 @@
+package cn.talrolor.make.enohr14512;
+
+/**
+ * All methods here print a single shared line that is unique to this class among the probe
+ * classes. Matching on that text finds calls into this class but not which method made them.
+ */
+public class LogProbeEpsilon {
+
+    /**
+     * The parameter is ignored, so passing null is fine. Each call writes exactly one line.
+     */
+    public static void printProbeLine01(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine02(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine03(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine04(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine05(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine06(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine07(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine08(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine09(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine10(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine11(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine12(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine13(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine14(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine15(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine16(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine17(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine18(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine19(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine20(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine21(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine22(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine23(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine24(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine25(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine26(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine27(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine28(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine29(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine30(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine31(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine32(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine33(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine34(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+    public static void printProbeLine35(String[] args) {
+        System.out.println("Mlvulw59876");
+    }
+
+}

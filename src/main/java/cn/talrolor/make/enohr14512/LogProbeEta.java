@@ -1,0 +1,140 @@
+package cn.talrolor.make.enohr14512;
+
+/**
+ * Every method prints one fixed line that differs from the other classes in this package. Grepping
+ * the output for it counts calls into this class as a whole, not per method.
+ */
+public class LogProbeEta {
+
+    /**
+     * The args value, including null, has no effect on what is printed.
+     */
+    public static void printProbeLine01(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine02(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine03(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine04(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine05(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine06(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine07(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine08(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine09(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine10(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine11(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine12(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine13(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine14(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine15(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine16(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine17(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine18(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine19(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine20(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine21(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine22(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine23(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine24(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine25(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine26(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine27(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine28(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine29(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine30(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine31(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+    public static void printProbeLine32(String[] args) {
+        System.out.println("Mvsltc2273");
+    }
+
+}

@@ -1,0 +1,156 @@
+package cn.talrolor.make.enohr14512;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11317648.R;
+
+/**
+ * Activity that only inflates R.layout.app_screen_four. The 32 static printHello methods need no
+ * instance and touch no fields.
+ */
+public class ScreenFourActivity extends Activity {
+
+  /**
+   * args is never read, so null or empty input changes nothing. printHello2 through printHello32
+   * have the same body, so changing this literal does not change them.
+   */
+  public static void printHello1(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String args[]) {
+        System.out.println("Hello");
+    }
+
+    @Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The superclass call is required, and Android throws SuperNotCalledException without it.
+		// savedInstanceState may be null on a first launch and is forwarded unchanged.
+		super.onCreate(savedInstanceState);
+		// R belongs to cn.cyrenia.ckj11317648 rather than this package, so app_screen_four must be
+		// declared there.
+		setContentView(R.layout.app_screen_four);
+	}
+
+}

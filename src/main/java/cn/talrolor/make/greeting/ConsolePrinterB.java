@@ -1,0 +1,52 @@
+package cn.talrolor.make.greeting;
+
+/**-------------------------------------------->
+/*
+在这个类中，我们就是简单的，在System.out中输出一个字符串。
+*/
+public class ConsolePrinterB {
+ 
+  /**
+  * 输出一个固定字符串
+  * Print a fixed string.
+  */
+  static public void printClassName1(String[] args){
+    // args is never read, so null or an empty array both work. Every method in this class prints
+    // the same 11-character line, so the output does not show which one ran.
+    System.out.println("Hrduid18985");
+ }
+  
+  static public void printClassName2(String[] args){
+    System.out.println("Hrduid18985");
+ }
+  static public void printClassName3(String[] args){
+    System.out.println("Hrduid18985");
+ }
+  static public void printClassName4(String[] args){
+    System.out.println("Hrduid18985");
+ }
+  static public void printClassName5(String[] args){
+    System.out.println("Hrduid18985");
+ }
+  static public void printClassName6(String[] args){
+    System.out.println("Hrduid18985");
+ }
+  static public void printClassName7(String[] args){
+    System.out.println("Hrduid18985");
+ }
+  static public void printClassName8(String[] args){
+    System.out.println("Hrduid18985");
+ }
+  static public void printClassName9(String[] args){
+    System.out.println("Hrduid18985");
+ }
+  static public void printClassName10(String[] args){
+    System.out.println("Hrduid18985");
+ }
+  static public void printClassName11(String[] args){
+    System.out.println("Hrduid18985");
+ }
+  static public void printClassName12(String[] args){
+    System.out.println("Hrduid18985");
+ }
+}

@@ -1,0 +1,7 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * 空白占位类
+ */
+public class EmptyPlaceholder {
+}

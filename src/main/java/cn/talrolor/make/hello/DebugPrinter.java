@@ -1,0 +1,22 @@
+package cn.talrolor.make.hello;
+
+/**
+ * Five static printers. Each ignores args and writes the same fixed literal once per call.
+ */
+public class DebugPrinter {
+    public static void printLine01(String[] args) {
+        System.out.println("Pnquey13514");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Pnquey13514");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Pnquey13514");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Pnquey13514");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Pnquey13514");
+    }
+}

@@ -1,0 +1,120 @@
+package cn.talrolor.make.inagy52691;
+
+/**
+ * Every method in this class writes one fixed line to standard output and keeps no state. Calls
+ * can therefore be made in any order and any number of times with the same result.
+ */
+public class FirstPrinter {
+
+    /**
+     * The output never depends on args, so a null or empty array prints the same line. printLine02
+     * to printLine35 have identical bodies, so changing the text means editing all 35 methods.
+     */
+    public static void printLine01(String[] args) {
+        // println adds the platform line separator, so each call produces exactly one complete
+        // line.
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Thkarh27961");
+    }
+}

@@ -1,0 +1,133 @@
+package cn.talrolor.make.iouxa77169;
+
+/**
+ * Thirty-nine static methods, each printing one shared literal on a line of its own. The class has
+ * no fields and no constructor logic, so it never needs an instance.
+ */
+public class TracePrinter {
+    /**
+     * args is ignored entirely. A null array, an empty array or a long one all produce exactly one
+     * line.
+     */
+    public static void printLabel1(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel2(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel3(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel4(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel5(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel6(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel7(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel8(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel9(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel10(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel11(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel12(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel13(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel14(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel15(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel16(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel17(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel18(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel19(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel20(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel21(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel22(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel23(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel24(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel25(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel26(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel27(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel28(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel29(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel30(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel31(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel32(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel33(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel34(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel35(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel36(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel37(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    public static void printLabel38(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+    /**
+     * Every method in this class prints the same text, so output alone cannot show which of them
+     * ran.
+     */
+    public static void printLabel39(String[] args) {
+        System.out.println("Rrndji70291");
+    }
+}

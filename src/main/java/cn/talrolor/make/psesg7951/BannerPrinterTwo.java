@@ -1,0 +1,206 @@
+package cn.talrolor.make.psesg7951;
+
+/**
+ * This class prints a different literal from BannerPrinterOne and has the most methods,
+ * printBanner01 through printBanner46. It keeps no fields, so calls from any thread behave the
+ * same.
+ */
+public class BannerPrinterTwo {
+    /**
+     * args is not read. Null, empty or filled arrays all produce the same single line.
+     */
+    public static void printBanner01(String[] args) {
+        // The output is the literal plus a line separator, one line per call. Forty-six calls
+        // print forty-six identical lines.
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    /**
+     * printBanner40 through printBanner46 exist only in this class. The other BannerPrinter
+     * classes stop earlier, at 39, 25, 34 and 7.
+     */
+    public static void printBanner40(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner42(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner43(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner44(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    public static void printBanner45(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+    /**
+     * This is the last method here. Each printBanner in the class is self-contained, so removing
+     * one affects only its own callers.
+     */
+    public static void printBanner46(String[] args) {
+        System.out.println("Uivnjj10574");
+    }
+
+}

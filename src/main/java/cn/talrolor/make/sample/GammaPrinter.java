@@ -1,0 +1,133 @@
+package cn.talrolor.make.sample;
+
+/**
+ * The thirty methods here are identical apart from their names. Each one prints the same literal
+ * to standard output and never touches args, so null or empty arrays are accepted.
+ */
+public class GammaPrinter {
+
+	/**
+	 * Static and free of shared state. A call always produces exactly one output line, and
+	 * repeated calls produce repeated lines.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Igwran87449");
+	}
+
+}

@@ -1,0 +1,86 @@
+package cn.talrolor.make.sample10;
+
+/**
+ * BannerPrinter holds 19 static methods, printBanner01 to printBanner19. Each writes one identical
+ * fixed line to standard output and keeps no state.
+ */
+public class BannerPrinter {
+    /**
+     * The output is the same whatever args holds, including null or an empty array.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Pcrflx68787");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Pcrflx68787");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Pcrflx68787");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Pcrflx68787");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Pcrflx68787");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Pcrflx68787");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Pcrflx68787");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Pcrflx68787");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Pcrflx68787");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Pcrflx68787");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Pcrflx68787");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Pcrflx68787");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Pcrflx68787");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Pcrflx68787");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Pcrflx68787");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Pcrflx68787");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Pcrflx68787");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Pcrflx68787");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Pcrflx68787");
+    }
+}

@@ -1,0 +1,154 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Forty-six methods, each printing the fixed line below. Nothing is kept between calls.
+ */
+public class NamePrinterF {
+  /**
+   * args may be null, empty or any length, and the output stays the same. Since the methods are
+   * static, call them on the class, as in NamePrinterF.printName01(null).
+   */
+  public static void printName01(String[] args) {
+    // If System.out has been replaced through System.setOut, the line goes to that stream instead.
+    // println reports no failure here: PrintStream swallows the IOException and sets a flag that
+    // checkError() reads.
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName02(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName03(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName04(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName05(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName06(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName07(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName08(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName09(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName10(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName11(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName12(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName13(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName14(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName15(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName16(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName17(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName18(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName19(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName20(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName21(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName22(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName23(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName24(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName25(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName26(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName27(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName28(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName29(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName30(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName31(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName32(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName33(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName34(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName35(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName36(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName37(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName38(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName39(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName40(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName41(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName42(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName43(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName44(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName45(String[] args) {
+    System.out.println("Etbbmm29966");
+  }
+  public static void printName46(String[] args) {
+    // Each method keeps its own copy of the literal, so editing one copy leaves the other
+    // forty-five unchanged.
+    System.out.println("Etbbmm29966");
+  }
+}

@@ -1,0 +1,196 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Holds printLine01 to printLine46, all writing the same fixed text. The output cannot identify
+ * which method was called.
+ */
+public class SampleLogFour {
+	/**
+	 * The argument is never read, so null and empty arrays are accepted and change nothing.
+	 */
+	public static void printLine01(String value[ ]) {
+		// System.out is shared by the whole process, so lines from calls on different threads come
+		// out in no fixed order.
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine02(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine03(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine04(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine05(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine06(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine07(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine08(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine09(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine10(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine11(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine12(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine13(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine14(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine15(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine16(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine17(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine18(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine19(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine20(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine21(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine22(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine23(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine24(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine25(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine26(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine27(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine28(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine29(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine30(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine31(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine32(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine33(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine34(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine35(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine36(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine37(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine38(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine39(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine40(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine41(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine42(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine43(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine44(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine45(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+
+	public static void printLine46(String value[ ]) {
+		System.out.println("Yxooew35248");
+	}
+}

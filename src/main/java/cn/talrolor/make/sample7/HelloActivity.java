@@ -1,0 +1,198 @@
+package cn.talrolor.make.sample7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11317648.R;
+
+/**
+ * Besides showing its layout, this activity holds forty-two static methods that all print the same
+ * word and share no state with the activity instance.
+ */
+public class HelloActivity extends Activity {
+
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The framework requires super.onCreate to be called, or it throws when the activity
+        // starts. savedInstanceState is null on a first launch, and passing it on lets the base
+        // class restore saved view state after recreation.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from the R class imported from another package, so renaming or
+        // removing that layout resource breaks compilation here.
+        setContentView(R.layout.app_oxevw72692);
+    }
+
+/**
+ * Static and independent of the activity, so it can be called without a running activity. args is
+ * never read, so null is accepted.
+ */
+public static void sayHello01(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello02(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello03(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello04(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello05(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello06(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello07(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello08(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello09(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello10(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello11(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello12(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello13(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello14(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello15(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello16(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello17(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello18(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello19(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello20(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello21(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello22(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello23(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello24(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello25(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello26(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello27(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello28(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello29(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello30(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello31(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello32(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello33(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello34(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello35(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello36(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello37(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello38(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello39(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello40(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello41(String[] args) {
+	System.out.println("Hello");
+}
+
+public static void sayHello42(String[] args) {
+	System.out.println("Hello");
+}
+
+}

@@ -1,0 +1,191 @@
+package cn.talrolor.make.sample7;
+
+/**
+ * Forty-four static methods that all print the same fixed line. There are no fields, so nothing
+ * here needs setup, teardown or locking.
+ */
+public class LabelPrinterE {
+	/**
+	 * The parameter is ignored entirely. A null or empty array produces the same output and no
+	 * exception. The literal is repeated in all forty-four methods, so editing it means editing
+	 * each one.
+	 */
+	public static void printLabel01(String[] args) {
+        // Each call writes the literal plus the line separator to System.out. If standard output
+        // fails, PrintStream sets its error flag instead of throwing, so no method here ever
+        // reports an output error.
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+
+    public static void printLabel44(String[] args) {
+        System.out.println("Svnxvh68134");
+    }
+}

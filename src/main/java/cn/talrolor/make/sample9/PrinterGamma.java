@@ -1,0 +1,154 @@
+package cn.talrolor.make.sample9;
+
+/**
+ * Holds 35 static methods that all print the same literal. A caller cannot tell from the output
+ * which one ran.
+ */
+public class PrinterGamma {
+    /**
+     * args is unused, so null, empty or long arrays give identical output.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+
+    /**
+     * No shared state exists, so these methods can run from any thread. Lines from concurrent
+     * calls stay whole because println is synchronized, but their order is not fixed.
+     */
+    public static void printLine35(String[] args) {
+        System.out.println("Jejffj86097");
+    }
+}

@@ -1,0 +1,118 @@
+package cn.talrolor.make.sample9;
+
+/**
+ * Holds 26 static methods, each printing the same literal. The output does not identify the
+ * caller.
+ */
+public class PrinterTheta {
+    /**
+     * args is never dereferenced, so null input cannot throw here.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+
+    /**
+     * These methods keep no state, so repeated or concurrent calls each add exactly one line. Line
+     * order across threads is not fixed.
+     */
+    public static void printLine26(String[] args) {
+        System.out.println("Lyoepq20867");
+    }
+}

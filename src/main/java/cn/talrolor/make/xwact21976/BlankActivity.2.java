@@ -1,0 +1,87 @@
+package cn.talrolor.make.xwact21976;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11317648.R;
+
+/**
+ * The activity shows the app_blank layout. Its static sayHello methods each print "Hello" and
+ * ignore their args, so null is accepted.
+ */
+public class BlankActivity extends Activity {
+
+	public static void sayHello01(String args[]){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello02(String args[]){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello03(String args[]){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello04(String args[]){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello05(String args[]){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello06(String args[]){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello07(String args[]){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello08(String args[]){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello09(String args[]){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello10(String args[]){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello11(String args[]){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello12(String args[]){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello13(String args[]){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello14(String args[]){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello15(String args[]){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello16(String args[]){
+		System.out.println("Hello");
+	}
+	
+	
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The superclass call has to stay before setContentView and must not be removed, or
+		// Android throws when onCreate returns.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.app_blank);
+	}
+}
