@@ -54,4 +54,188 @@ public class GreetingActivity extends Activity {
      * id comes from the imported R class, so renaming app_greeting breaks compilation here.
      */
     @Override protected void onCreate(Bundle b) { super.onCreate(b); setContentView(R.layout.app_greeting); }
+
+    /**
+     * The argument is never read. Null or an empty array prints the same single line of standard
+     * output as any other input.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+	/**
+	 * args is ignored, so null or empty arrays cannot fail. All eighteen variants print the same
+	 * word.
+	 */
+	public static void showGreeting1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
 }

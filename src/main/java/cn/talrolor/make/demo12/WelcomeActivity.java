@@ -178,4 +178,169 @@ public class WelcomeActivity extends Activity {
 
     }
 
+
+    /**
+     * ss is ignored, so null or empty input prints the same fixed greeting.
+     */
+    public static void showWelcomeGreeting(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeMessage(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeNote(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeBanner(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeTip(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeSlogan(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeHeadline(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeMotto(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeFarewell(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeQuote(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeHint(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeCaption(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeHelp(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeIntro(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeOutro(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeSplash(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeFanfare(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeChime(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeApplause(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeCheer(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeToast(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeBadgeText(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcomeCredits(String[] ss) {
+        System.out.println("Hello");
+    }
+
+  /**
+   * Static and stateless, so it can be called with null args and without an activity instance.
+   */
+  public static void printWelcome01(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printWelcome02(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printWelcome03(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printWelcome04(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printWelcome05(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printWelcome06(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printWelcome07(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printWelcome08(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printWelcome09(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printWelcome10(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printWelcome11(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printWelcome12(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printWelcome13(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printWelcome14(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printWelcome15(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printWelcome16(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printWelcome17(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printWelcome18(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printWelcome19(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printWelcome20(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printWelcome21(String[] args) {
+    System.out.println("Hello");
+  }
+  public static void printWelcome22(String[] args) {
+    System.out.println("Hello");
+  }
 }

@@ -87,4 +87,44 @@ public class HelloActivity extends Activity {
         // package. That import must match the package the resources are built for.
         setContentView(R.layout.app_vfoov90156);
     }
+
+	public static void sayHello17(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String[] args){
+		System.out.println("Hello");
+	}
 }

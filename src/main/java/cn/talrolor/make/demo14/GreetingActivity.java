@@ -96,4 +96,47 @@ public class GreetingActivity extends Activity {
         setContentView(R.layout.app_greeting);
         
     }
+
+    public static void showGreeting01(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting02(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting03(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting04(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting05(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting06(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting07(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting08(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting09(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting10(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting11(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting12(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting13(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting14(String[] params) {
+        System.out.println("Hello");
+    }
 }

@@ -71,4 +71,196 @@ public class HelloActivity extends Activity {
         // activity_hello breaks the build.
         setContentView(R.layout.activity_hello);
     }
+    
+    /**
+     * Prints the same fixed line whatever args holds. Null and empty arrays are accepted and
+     * behave the same as any other value.
+     */
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting35(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting36(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting37(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting38(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting39(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting40(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting41(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting42(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting43(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * args is not read, so null or empty input prints the same line.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -119,4 +119,59 @@ public class WelcomeActivity extends Activity {
         setContentView(R.layout.app_welcome);
         
     }
+
+    public static void showWelcome01(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome02(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome03(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome04(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome05(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome06(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome07(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome08(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome09(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome10(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome11(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome12(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome13(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome14(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome15(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome16(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome17(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome18(String[] params) {
+        System.out.println("Hello");
+    }
 }

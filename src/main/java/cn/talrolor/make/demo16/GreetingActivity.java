@@ -168,4 +168,20 @@ public class GreetingActivity extends Activity {
 	// super call, and any lookup of views from that layout only works after this line has run.
 	setContentView(R.layout.app_greeting);
     }
+
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
 }

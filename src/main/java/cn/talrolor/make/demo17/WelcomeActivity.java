@@ -126,4 +126,120 @@ public class WelcomeActivity extends Activity {
         // there breaks the build.
         setContentView(R.layout.activity_welcome);
     }
+
+	/**
+	 * args is never read, so null or an empty array changes nothing. On Android this line reaches
+	 * logcat.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello28(String[] args) {
+		System.out.println("Hello");
+	}
 }

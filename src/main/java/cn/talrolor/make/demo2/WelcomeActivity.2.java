@@ -6,8 +6,6 @@ import android.os.Bundle;
 import cn.cyrenia.ckj11317648.R;
 
 public class WelcomeActivity extends Activity {
-    public static void sayWelcome1(String[] args) { System.out.println("Hello"); }
-    public static void sayWelcome2(String[] args) { System.out.println("Hello"); }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Call the superclass first, because Android throws if an Activity's onCreate skips it.

@@ -121,4 +121,6 @@ public class WelcomeActivity extends Activity {
         setContentView(R.layout.app_cwpwa24145);
     }
 
+    public static void sayWelcome1(String[] args) { System.out.println("Hello"); }
+    public static void sayWelcome2(String[] args) { System.out.println("Hello"); }
 }

@@ -96,4 +96,80 @@ public class GreetingActivity extends Activity {
         // package. Renaming that layout resource breaks compilation here.
         setContentView(R.layout.app_ykoog25159);
     }
+
+	public static void showGreeting01(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting04(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting05(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting06(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting07(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting08(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting09(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting10(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting11(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting12(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting13(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting14(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting15(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting16(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting17(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting18(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting19(String str[]) {
+        System.out.println("Hello");
+    }
 }

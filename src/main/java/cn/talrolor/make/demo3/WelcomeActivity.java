@@ -126,4 +126,100 @@ public class WelcomeActivity extends Activity {
         // fresh launch.
         setContentView(R.layout.activity_welcome);
     }
+
+	public static void showGreeting01(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting04(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting05(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting06(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting07(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting08(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting09(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting10(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting11(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting12(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting13(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting14(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting15(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting16(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting17(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting18(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting19(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting20(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting21(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting22(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting23(String str[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting24(String str[]) {
+        System.out.println("Hello");
+    }
 }

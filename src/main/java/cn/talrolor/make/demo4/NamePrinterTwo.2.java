@@ -35,9 +35,4 @@ public class NamePrinterTwo {
         System.out.println("Yonoro14088");
     }
 
-    public static void printName07(String[] args) {
-
-        System.out.println("Yonoro14088");
-    }
-
 }

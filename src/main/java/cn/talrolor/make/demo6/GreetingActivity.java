@@ -200,4 +200,208 @@ public class GreetingActivity extends Activity {
         // package, so renaming or moving the app_greeting layout breaks compilation here.
         setContentView(R.layout.app_greeting);
     }
+
+	public GreetingActivity() {
+	}
+
+	public static void printHello01(String as[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello02(String as[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello03(String as[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello04(String as[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello05(String as[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello06(String as[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello07(String as[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello08(String as[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello09(String as[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String as[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(String as[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello12(String as[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello13(String as[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello14(String as[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello15(String as[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello16(String as[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello17(String as[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello18(String as[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello19(String as[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello20(String as[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello21(String as[]) {
+		System.out.println("Hello");
+	}
+
+    /**
+     * The output does not depend on name. The array is never dereferenced, so null, an empty array
+     * or any length all print the same fixed line. All 28 greeting methods share this body, so
+     * changing one alone makes it differ from the rest.
+     */
+    public static void printGreeting01(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting02(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting03(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting04(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting05(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting06(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting07(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting08(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting09(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting10(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting11(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting12(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting13(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting14(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting15(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting16(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting17(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting18(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting19(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting20(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting21(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting22(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting23(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting24(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting25(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting26(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting27(String name[]){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting28(String name[]){
+		System.out.println("Hello");
+	}
 }

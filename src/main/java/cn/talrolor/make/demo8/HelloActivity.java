@@ -174,4 +174,199 @@ public class HelloActivity extends Activity {
         // that resource package, or this line does not compile.
         setContentView(R.layout.activity_hello);
     }
+
+    /**
+     * Prints one fixed line to standard output. The array argument is never read, so null or an
+     * empty array behaves the same. printHello2 through printHello34 are identical, so changing
+     * the text means editing all 34.
+     */
+    public static void printHello1(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello34(String[] tem){
+        System.out.println("Hello");
+    }
+
+	/**
+	 * Each sayHello method ignores args, so null or an empty array behaves the same as any other
+	 * value. It writes "Hello" and a line break to System.out, which Android routes to logcat
+	 * rather than the screen.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello38(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello39(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello40(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello41(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello42(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello43(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello44(String[] args) {
+		System.out.println("Hello");
+	}
 }

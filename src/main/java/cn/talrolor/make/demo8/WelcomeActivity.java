@@ -172,4 +172,147 @@ public class WelcomeActivity extends Activity {
         // reference at compile time.
         setContentView(R.layout.app_welcome);
     }
+
+    public static void showWelcome37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The argument is ignored, so null is accepted. printHello2 to printHello16 are identical
+     * copies.
+     */
+    public static void printHello1(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] tem){
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] tem){
+        System.out.println("Hello");
+    }
+
+	/**
+	 * Every sayHello method ignores args, so null or empty arrays are fine. Each writes "Hello"
+	 * and a line break to System.out, which goes to logcat on Android.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -40,4 +40,92 @@ public class GreetingActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_greeting);
     }
+
+	     /**
+	      * Static and independent of any activity instance. The argument is never read, so null or
+	      * empty arrays are fine. All 21 variants print the same "Hello" line.
+	      */
+	     public static void printHello1(String[] s) {
+	         System.out.println("Hello");
+	     }
+     
+	     public static void printHello2(String[] s) {
+	         System.out.println("Hello");
+	     }
+     
+	     public static void printHello3(String[] s) {
+	         System.out.println("Hello");
+	     }
+     
+	     public static void printHello4(String[] s) {
+	         System.out.println("Hello");
+	     }
+     
+	     public static void printHello5(String[] s) {
+	         System.out.println("Hello");
+	     }
+     
+	     public static void printHello6(String[] s) {
+	         System.out.println("Hello");
+	     }
+     
+	     public static void printHello7(String[] s) {
+	         System.out.println("Hello");
+	     }
+     
+	     public static void printHello8(String[] s) {
+	         System.out.println("Hello");
+	     }
+     
+	     public static void printHello9(String[] s) {
+	         System.out.println("Hello");
+	     }
+     
+	     public static void printHello10(String[] s) {
+	         System.out.println("Hello");
+	     }
+     
+	     public static void printHello11(String[] s) {
+	         System.out.println("Hello");
+	     }
+     
+	     public static void printHello12(String[] s) {
+	         System.out.println("Hello");
+	     }
+     
+	     public static void printHello13(String[] s) {
+	         System.out.println("Hello");
+	     }
+     
+	     public static void printHello14(String[] s) {
+	         System.out.println("Hello");
+	     }
+     
+	     public static void printHello15(String[] s) {
+	         System.out.println("Hello");
+	     }
+     
+	     public static void printHello16(String[] s) {
+	         System.out.println("Hello");
+	     }
+     
+	     public static void printHello17(String[] s) {
+	         System.out.println("Hello");
+	     }
+     
+	     public static void printHello18(String[] s) {
+	         System.out.println("Hello");
+	     }
+     
+	     public static void printHello19(String[] s) {
+	         System.out.println("Hello");
+	     }
+     
+	     public static void printHello20(String[] s) {
+	         System.out.println("Hello");
+	     }
+     
+	     public static void printHello21(String[] s) {
+	         System.out.println("Hello");
+	     }
 }

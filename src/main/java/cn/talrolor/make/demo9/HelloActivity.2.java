@@ -10,11 +10,6 @@ import cn.cyrenia.ckj11317648.R;
  * the Android lifecycle.
  */
 public class HelloActivity extends Activity {  
-public static void printHello01(String[] args){            System.out.println("Hello");       }  
-public static void printHello02(String[] args){            System.out.println("Hello");       }  
-public static void printHello03(String[] args){            System.out.println("Hello");       }  
-public static void printHello04(String[] args){            System.out.println("Hello");       }  
-public static void printHello05(String[] args){            System.out.println("Hello");       }  
   
     @Override  
     protected void onCreate(Bundle savedInstanceState) {  

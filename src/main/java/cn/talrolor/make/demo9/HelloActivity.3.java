@@ -10,30 +10,6 @@ import cn.cyrenia.ckj11317648.R;
  * never touch this instance.
  */
 public class HelloActivity extends Activity {
-    public static void printHello1(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello2(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello3(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello4(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello5(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello6(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello7(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello8(String[] args) {
-        System.out.println("Hello");
-    }
 
     /**
      * super.onCreate has to run first, because the framework throws if a subclass skips it. The

@@ -152,4 +152,187 @@ public class HelloActivity extends Activity {
         // is missing from that package's resources, this file will not compile.
         setContentView(R.layout.app_hello);
     }
+
+public static void printHello01(String[] args){            System.out.println("Hello");       }  
+public static void printHello02(String[] args){            System.out.println("Hello");       }  
+public static void printHello03(String[] args){            System.out.println("Hello");       }  
+public static void printHello04(String[] args){            System.out.println("Hello");       }  
+public static void printHello05(String[] args){            System.out.println("Hello");       }  
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    
+	    public static void printHello9(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello10(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello11(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello12(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello13(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello14(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello15(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello16(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello17(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello18(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello19(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello20(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello21(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello22(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello23(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello24(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello25(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello26(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello27(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello28(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello29(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello30(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello31(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello32(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello33(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello34(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello35(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello36(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello37(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello38(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello39(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello40(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello41(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello42(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello43(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello44(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello45(String[] s) {
+	        System.out.println("Hello");
+	    }
+    
+	    public static void printHello46(String[] s) {
+	        System.out.println("Hello");
+	    }
 }

@@ -121,4 +121,277 @@ public class GreetingActivity extends Activity {
         // only after this call.
         setContentView(R.layout.app_greeting);
     }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting01(String[] args) {
+        // Each printGreeting method writes the same fixed line. args is not read, so a null or
+        // empty array gives the same output as any other.
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印问候语
+     */
+    public static void printGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+
+	/**
+	 * No printGreeting method reads args, so null is fine. Each prints one "Hello" line, the same
+	 * output as the printHello methods in HelloActivity.
+	 */
+	public static void printGreeting1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting9(String[] args) {
+		System.out.println("Hello");
+	}
 }

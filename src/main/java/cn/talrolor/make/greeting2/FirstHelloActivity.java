@@ -186,4 +186,68 @@ public class FirstHelloActivity extends Activity {
 		// app_first_hello there stops this file from compiling.
 		setContentView(R.layout.app_first_hello);
 	}
+
+    /**
+     * Each static method here prints "Hello" and a line break to System.out. args is never read,
+     * so null, an empty array or any length gives the same output.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void reportHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void broadcastHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void revealHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void renderHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void relayHello(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -11,42 +11,6 @@ import cn.cyrenia.ckj11317648.R;
  */
 public class GreetingActivity extends Activity {
 
-	public static void showGreeting01(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting02(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting03(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting04(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting05(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting06(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting07(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting08(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showGreeting09(String[] args) {
-		System.out.println("Hello");
-	}
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Android throws SuperNotCalledException if onCreate skips the superclass call.

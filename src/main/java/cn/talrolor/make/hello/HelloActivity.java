@@ -245,4 +245,347 @@ public class HelloActivity extends Activity {
 
     }
 
+    /**
+     * This method is static and never touches the Activity, so it runs without one being created.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * args is never read, so null or empty input changes nothing.
+     */
+    public static void printName(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printTag(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printLabel(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printLine(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printText(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printMessage(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void writeName(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void writeTag(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void writeLabel(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void writeLine(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void writeText(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void writeMessage(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void echoName(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void echoTag(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void echoLabel(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void echoLine(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void echoText(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void echoMessage(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void emitName(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * args is never read, so null or an empty array behaves the same as any other input. Each call
+     * writes one "Hello" line to System.out, which Android sends to logcat, not to the screen.
+     */
+    public static void showHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints the same line as showHello01. The numbered variants differ only by name, so a caller
+     * cannot tell from the output which one ran.
+     */
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello45(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello46(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello47(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello48(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello9(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -199,4 +199,22 @@ public class MessagePrinter {
         System.out.println("Lrlqty28573");
     }
 
+    public static void printText01(String[] args) {
+        System.out.println("Yhsmmd66251");
+    }
+    public static void printText02(String[] args) {
+        System.out.println("Yhsmmd66251");
+    }
+    public static void printText03(String[] args) {
+        System.out.println("Yhsmmd66251");
+    }
+    public static void printText04(String[] args) {
+        System.out.println("Yhsmmd66251");
+    }
+    public static void printText05(String[] args) {
+        System.out.println("Yhsmmd66251");
+    }
+    public static void printText06(String[] args) {
+        System.out.println("Yhsmmd66251");
+    }
 }

@@ -61,4 +61,76 @@ public class HelloActivity extends Activity {
     // package's resources for this to compile.
     setContentView(R.layout.app_hello);
   }
+
+    /**
+     * Writes "Hello" and a line separator to standard output. The output never depends on args, so
+     * null or an empty array prints the same line. printHello02 to printHello49 have identical
+     * bodies, so a change to the text has to be repeated in each of them.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello37(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello39(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello40(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello41(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello42(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello43(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello44(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello45(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello46(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello47(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello48(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello49(String[] args) {
+        System.out.println("Hello");
+    }
 }

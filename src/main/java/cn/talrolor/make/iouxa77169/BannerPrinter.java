@@ -44,4 +44,48 @@ public class BannerPrinter {
     public static void printBanner12(String[] args) {
         System.out.println("Agrqve21951");
     }
+
+    /**
+     * The args array is never read, so null, an empty array or any length gives the same single
+     * line of output.
+     */
+    public static void printLabel1(String[] args) {
+        System.out.println("Qirsqb972");
+    }
+    public static void printLabel2(String[] args) {
+        System.out.println("Qirsqb972");
+    }
+    public static void printLabel3(String[] args) {
+        System.out.println("Qirsqb972");
+    }
+    public static void printLabel4(String[] args) {
+        System.out.println("Qirsqb972");
+    }
+    public static void printLabel5(String[] args) {
+        System.out.println("Qirsqb972");
+    }
+    public static void printLabel6(String[] args) {
+        System.out.println("Qirsqb972");
+    }
+    public static void printLabel7(String[] args) {
+        System.out.println("Qirsqb972");
+    }
+    public static void printLabel8(String[] args) {
+        System.out.println("Qirsqb972");
+    }
+    public static void printLabel9(String[] args) {
+        System.out.println("Qirsqb972");
+    }
+    public static void printLabel10(String[] args) {
+        System.out.println("Qirsqb972");
+    }
+    public static void printLabel11(String[] args) {
+        System.out.println("Qirsqb972");
+    }
+    public static void printLabel12(String[] args) {
+        System.out.println("Qirsqb972");
+    }
+    public static void printLabel13(String[] args) {
+        System.out.println("Qirsqb972");
+    }
 }

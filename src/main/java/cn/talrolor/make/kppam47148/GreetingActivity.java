@@ -225,4 +225,220 @@ public class GreetingActivity extends Activity {
         setContentView(R.layout.app_greeting);
 
     }
+
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints the same text as the sayHello methods in HelloActivity, so logcat output alone cannot
+     * show which class printed it. The args array is ignored, null included.
+     */
+    public static void sayGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each method keeps its own literal. Changing one method's output leaves the other twenty-two
+     * unchanged.
+     */
+    public static void sayGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHeader(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printFooter(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printTitle(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printSummary(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printEnvelope(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printStatus(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printVersion(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLabel(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printBadge(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printNotice(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printMessage(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printCaption(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printInfo(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printSignature(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printEmblem(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printStamp(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printDetails(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printTicket(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -226,4 +226,171 @@ public class HelloActivity extends Activity {
         setContentView(R.layout.app_hello);
 
     }
+
+    /**
+     * The args array is never read, so null or an empty array is accepted. Each sayHello method
+     * prints the same fixed line to standard output, which Android sends to logcat under the
+     * System.out tag.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printTitle(String[] args) {
+		// GreetingActivity's helpers print the same literal, so this output alone does not
+		// identify the class.
+		System.out.println("Hello");
+	}
+
+	public static void printFooter(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printInfo(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printSummary(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printDetails(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printStatus(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printVersion(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printLabel(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printBanner(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printNotice(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printMessage(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printFlag(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printDateline(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printSignature(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printStamp(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printTrailer(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHeader(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printBadge(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printTicket(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printCopyright(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printPreface(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printSeal(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printMotto(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printEnvelope(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printIntro(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printCaption(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printCredit(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printRibbon(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printEmblem(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printSlogan(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printMarker(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -11,31 +11,6 @@ import cn.cyrenia.ckj11317648.R;
  */
 public class HelloActivity extends Activity 
 {	
-    /**
-     * Each printHello method writes the same fixed line and never reads args, so a null or empty
-     * array is accepted.
-     */
-    public static void printHello01(String[] args) { System.out.println("Hello"); }
-    public static void printHello02(String[] args) { System.out.println("Hello"); }
-    public static void printHello03(String[] args) { System.out.println("Hello"); }
-    public static void printHello04(String[] args) { System.out.println("Hello"); }
-    public static void printHello05(String[] args) { System.out.println("Hello"); }
-    public static void printHello06(String[] args) { System.out.println("Hello"); }
-    public static void printHello07(String[] args) { System.out.println("Hello"); }
-    public static void printHello08(String[] args) { System.out.println("Hello"); }
-    public static void printHello09(String[] args) { System.out.println("Hello"); }
-    public static void printHello10(String[] args) { System.out.println("Hello"); }
-    public static void printHello11(String[] args) { System.out.println("Hello"); }
-    public static void printHello12(String[] args) { System.out.println("Hello"); }
-    public static void printHello13(String[] args) { System.out.println("Hello"); }
-    public static void printHello14(String[] args) { System.out.println("Hello"); }
-    public static void printHello15(String[] args) { System.out.println("Hello"); }
-    public static void printHello16(String[] args) { System.out.println("Hello"); }
-    public static void printHello17(String[] args) { System.out.println("Hello"); }
-    public static void printHello18(String[] args) { System.out.println("Hello"); }
-    public static void printHello19(String[] args) { System.out.println("Hello"); }
-    public static void printHello20(String[] args) { System.out.println("Hello"); }
-    public static void printHello21(String[] args) { System.out.println("Hello"); }  	
     
 	@Override
 	protected void onCreate(Bundle savedInstanceState)

@@ -212,4 +212,94 @@ public class HelloActivity extends Activity {
         // removing that layout resource breaks compilation here.
         setContentView(R.layout.app_eieac12447);
     }
+
+    public static void showHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Static and never called by onCreate; args is ignored.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello01(String[] args) { System.out.println("Hello"); }
+	public static void sayHello02(String[] args) { System.out.println("Hello"); }
+	public static void sayHello03(String[] args) { System.out.println("Hello"); }
+	public static void sayHello04(String[] args) { System.out.println("Hello"); }
+	public static void sayHello05(String[] args) { System.out.println("Hello"); }
+	public static void sayHello06(String[] args) { System.out.println("Hello"); }
+	public static void sayHello07(String[] args) { System.out.println("Hello"); }
+	public static void sayHello08(String[] args) { System.out.println("Hello"); }
+	public static void sayHello09(String[] args) { System.out.println("Hello"); }
+	public static void sayHello11(String[] args) { System.out.println("Hello"); }
 }

@@ -8,26 +8,6 @@ import cn.cyrenia.ckj11317648.R;
 @SuppressWarnings("unused")
 public class WelcomeActivity extends Activity {
 
-    public static void showHello01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello05(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first or Android throws SuperNotCalledException.

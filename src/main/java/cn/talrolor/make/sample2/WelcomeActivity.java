@@ -158,4 +158,212 @@ public class WelcomeActivity extends Activity {
         // that name or the build fails.
         setContentView(R.layout.app_vslad45029);
     }
+
+    public static void showHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * args is never read, so a null or empty array is accepted and changes nothing.
+     */
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+
+	/**
+	 * Args is never read, so null, empty or any array gives the same single line. Output goes to
+	 * System.out, which Android routes to logcat rather than the screen.
+	 */
+	public static void sayHello01(String[] args) { System.out.println("Hello"); }
+	public static void sayHello02(String[] args) { System.out.println("Hello"); }
+	public static void sayHello03(String[] args) { System.out.println("Hello"); }
+	public static void sayHello04(String[] args) { System.out.println("Hello"); }
+	public static void sayHello05(String[] args) { System.out.println("Hello"); }
+	public static void sayHello06(String[] args) { System.out.println("Hello"); }
+	public static void sayHello07(String[] args) { System.out.println("Hello"); }
+	public static void sayHello08(String[] args) { System.out.println("Hello"); }
+	public static void sayHello09(String[] args) { System.out.println("Hello"); }
+	public static void sayHello10(String[] args) { System.out.println("Hello"); }
+	public static void sayHello11(String[] args) { System.out.println("Hello"); }
+	public static void sayHello12(String[] args) { System.out.println("Hello"); }
+	public static void sayHello13(String[] args) { System.out.println("Hello"); }
+	public static void sayHello14(String[] args) { System.out.println("Hello"); }
+	public static void sayHello15(String[] args) { System.out.println("Hello"); }
+	public static void sayHello16(String[] args) { System.out.println("Hello"); }
+	public static void sayHello17(String[] args) { System.out.println("Hello"); }
+	public static void sayHello18(String[] args) { System.out.println("Hello"); }
+	public static void sayHello19(String[] args) { System.out.println("Hello"); }
+	public static void sayHello20(String[] args) { System.out.println("Hello"); }
+	public static void sayHello21(String[] args) { System.out.println("Hello"); }
+	public static void sayHello22(String[] args) { System.out.println("Hello"); }
+	public static void sayHello23(String[] args) { System.out.println("Hello"); }
+	public static void sayHello24(String[] args) { System.out.println("Hello"); }
+	public static void sayHello25(String[] args) { System.out.println("Hello"); }
+	public static void sayHello26(String[] args) { System.out.println("Hello"); }
+	public static void sayHello27(String[] args) { System.out.println("Hello"); }
+	public static void sayHello28(String[] args) { System.out.println("Hello"); }
+	public static void sayHello29(String[] args) { System.out.println("Hello"); }
+	public static void sayHello30(String[] args) { System.out.println("Hello"); }
+	public static void sayHello31(String[] args) { System.out.println("Hello"); }
+	public static void sayHello32(String[] args) { System.out.println("Hello"); }
+	public static void sayHello33(String[] args) { System.out.println("Hello"); }
+	public static void sayHello34(String[] args) { System.out.println("Hello"); }
+	public static void sayHello35(String[] args) { System.out.println("Hello"); }
+	public static void sayHello36(String[] args) { System.out.println("Hello"); }
+	public static void sayHello37(String[] args) { System.out.println("Hello"); }
+	public static void sayHello38(String[] args) { System.out.println("Hello"); }
+	public static void sayHello39(String[] args) { System.out.println("Hello"); }
+	public static void sayHello40(String[] args) { System.out.println("Hello"); }
+	public static void sayHello41(String[] args) { System.out.println("Hello"); }
+	public static void sayHello42(String[] args) { System.out.println("Hello"); }
+	public static void sayHello43(String[] args) { System.out.println("Hello"); }
+	public static void sayHello44(String[] args) { System.out.println("Hello"); }
+	public static void sayHello45(String[] args) { System.out.println("Hello"); }
+	public static void sayHello46(String[] args) { System.out.println("Hello"); }
+	public static void sayHello47(String[] args) { System.out.println("Hello"); }
+	public static void sayHello48(String[] args) { System.out.println("Hello"); }
 }

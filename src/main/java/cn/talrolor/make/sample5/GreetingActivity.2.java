@@ -10,34 +10,6 @@ import cn.cyrenia.ckj11317648.R;
  * instance and leave the screen and activity state untouched.
  */
 public class GreetingActivity extends Activity {
-/**
- * Prints one line, Hello, to standard output and returns. args is never read, so null or an empty
- * array behaves the same.
- */
-public static void printHello1(String[] args) {
-        System.out.println("Hello");
-    }
-public static void printHello2(String[] args) {
-        System.out.println("Hello");
-    }
-public static void printHello3(String[] args) {
-        System.out.println("Hello");
-    }
-public static void printHello4(String[] args) {
-        System.out.println("Hello");
-    }
-public static void printHello5(String[] args) {
-        System.out.println("Hello");
-    }
-public static void printHello6(String[] args) {
-        System.out.println("Hello");
-    }
-public static void printHello7(String[] args) {
-        System.out.println("Hello");
-    }
-public static void printHello8(String[] args) {
-        System.out.println("Hello");
-    }
 @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires this call through to the superclass and throws if an activity skips it.

@@ -131,4 +131,33 @@ public class GreetingActivity extends Activity {
         // changing this reference.
         setContentView(R.layout.app_audnc77739);
     }
+
+/**
+ * Prints one line, Hello, to standard output and returns. args is never read, so null or an empty
+ * array behaves the same.
+ */
+public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -176,4 +176,136 @@ public class HelloActivity extends Activity {
 		setContentView(R.layout.activity_hello);
 	}
 
+    /**
+     * args is never read, so null, an empty array or any contents give the same output. Every
+     * static method in this class prints the identical line, so the output alone cannot show which
+     * one ran.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void replyHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void broadcastHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void reportHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void presentHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void issueHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void deliverHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void quoteHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void traceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void recordHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void stateHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void relayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sendHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void notifyHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void describeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void flashHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void labelHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void typeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void transmitHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void projectHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void shareHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void stampHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void publishHello(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -10,41 +10,6 @@ import cn.cyrenia.ckj11317648.R;
  * any instance.
  */
 public class HelloAlphaActivity extends Activity {
-    public static void sayHello1(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello2(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello3(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello4(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello5(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello6(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello7(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello8(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello9(String[] args) {
-        System.out.println("Hello");
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -10,41 +10,6 @@ import cn.cyrenia.ckj11317648.R;
  * without any HelloActivity existing.
  */
 public class HelloActivity extends Activity{
-	/**
-	 * args is ignored, so null or empty input changes nothing. Each of the fifteen methods prints
-	 * the same single line.
-	 */
-	public static void sayHello01(String[] args){
-		System.out.println("Hello");
-	}public static void sayHello02(String[] args){
-		System.out.println("Hello");
-	}public static void sayHello03(String[] args){
-		System.out.println("Hello");
-	}public static void sayHello04(String[] args){
-		System.out.println("Hello");
-	}public static void sayHello05(String[] args){
-		System.out.println("Hello");
-	}public static void sayHello06(String[] args){
-		System.out.println("Hello");
-	}public static void sayHello07(String[] args){
-		System.out.println("Hello");
-	}public static void sayHello08(String[] args){
-		System.out.println("Hello");
-	}public static void sayHello09(String[] args){
-		System.out.println("Hello");
-	}public static void sayHello10(String[] args){
-		System.out.println("Hello");
-	}public static void sayHello11(String[] args){
-		System.out.println("Hello");
-	}public static void sayHello12(String[] args){
-		System.out.println("Hello");
-	}public static void sayHello13(String[] args){
-		System.out.println("Hello");
-	}public static void sayHello14(String[] args){
-		System.out.println("Hello");
-	}public static void sayHello15(String[] args){
-		System.out.println("Hello");
-	}
 
 	/**
 	 * savedInstanceState is null on a first launch. It is forwarded unchanged and never read here,

@@ -146,4 +146,28 @@ public class HelloActivity extends Activity {
         // must exist there or the build fails.
         setContentView(R.layout.app_hello);
     }
+
+	/**
+	 * args is ignored, so null or empty input changes nothing. Each of the fifteen methods prints
+	 * the same single line.
+	 */
+	public static void sayHello01(String[] args){
+		System.out.println("Hello");
+	}public static void sayHello02(String[] args){
+		System.out.println("Hello");
+	}public static void sayHello03(String[] args){
+		System.out.println("Hello");
+	}public static void sayHello04(String[] args){
+		System.out.println("Hello");
+	}public static void sayHello05(String[] args){
+		System.out.println("Hello");
+	}public static void sayHello06(String[] args){
+		System.out.println("Hello");
+	}public static void sayHello07(String[] args){
+		System.out.println("Hello");
+	}public static void sayHello08(String[] args){
+		System.out.println("Hello");
+	}public static void sayHello09(String[] args){
+		System.out.println("Hello");
+	}
 }
