@@ -32,7 +32,7 @@ public class GreetingActivity extends Activity
 		// The id must exist in the generated R of cn.cyrenia.ckj11317648, or the build fails.
 		setContentView(R.layout.app_cvgwo77399);
 	}	
-	
+
     /**
      * Each showGreeting method ignores args, so null or empty arrays are accepted. All eleven
      * print the same line to standard output, which Android sends to the log.
@@ -48,4 +48,5 @@ public class GreetingActivity extends Activity
     public static void showGreeting09(String[] args) { System.out.println("Hello"); }
     public static void showGreeting10(String[] args) { System.out.println("Hello"); }
     public static void showGreeting11(String[] args) { System.out.println("Hello"); }
+	
 }

@@ -57,7 +57,6 @@ public class LabelPrinter {
         System.out.println("Powbao43978");
     }
 
-
 	/**
 	 * A null or empty args prints the same single line.
 	 */
@@ -92,4 +91,5 @@ public class LabelPrinter {
 	public static void printLabel8(String[] args) {
 		System.out.println("Uouutp77112");
 	}
+
 }

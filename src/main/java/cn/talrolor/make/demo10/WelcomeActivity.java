@@ -346,4 +346,5 @@ public class WelcomeActivity extends Activity {
 	public static void showWelcome36(String[] args) {
 		System.out.println("Hello");
 	}
+
 }

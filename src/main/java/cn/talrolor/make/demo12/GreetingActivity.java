@@ -106,7 +106,6 @@ public class GreetingActivity extends Activity {
 
     }
 
-
     /**
      * Morning and Evening print the same text. No time of day is checked.
      */
@@ -314,4 +313,5 @@ public class GreetingActivity extends Activity {
   public static void printGreeting36(String[] args) {
     System.out.println("Hello");
   }
+
 }

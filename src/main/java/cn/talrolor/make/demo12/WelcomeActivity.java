@@ -178,7 +178,6 @@ public class WelcomeActivity extends Activity {
 
     }
 
-
     /**
      * ss is ignored, so null or empty input prints the same fixed greeting.
      */
@@ -343,4 +342,5 @@ public class WelcomeActivity extends Activity {
   public static void printWelcome22(String[] args) {
     System.out.println("Hello");
   }
+
 }

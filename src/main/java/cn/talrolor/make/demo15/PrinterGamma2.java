@@ -11,7 +11,6 @@ public class PrinterGamma2 {
         System.out.println("Jculul37586");
     }
 
-
     /**
      * args is never read, so null is accepted.
      */
@@ -46,4 +45,5 @@ public class PrinterGamma2 {
     public static void printTag08(String[] args) {
         System.out.println("Nlwxjo68790");
     }
+
 }

@@ -237,4 +237,5 @@ public class HelloActivity extends Activity {
 	public static void sayHello09(String[] args) {
 		System.out.println("Hello");
 	}
+
 }

@@ -99,4 +99,5 @@ public class BannerPrinter {
      * removing one stops any call to that name from compiling.
      */
     public static void printBanner38(String[] args) { System.out.println("Lixrug38363"); }
+
 }

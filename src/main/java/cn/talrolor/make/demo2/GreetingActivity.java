@@ -57,7 +57,6 @@ public class GreetingActivity extends Activity {
         setContentView(R.layout.app_yrxhp30104);
     }
 
-
     /**
      * The params array is never read, so null or an empty array prints the same single line.
      * Editing this literal leaves the other thirty-seven copies unchanged.
@@ -213,4 +212,5 @@ public class GreetingActivity extends Activity {
     public static void showGreeting38(String[] params) {
         System.out.println("Hello");
     }
+
 }

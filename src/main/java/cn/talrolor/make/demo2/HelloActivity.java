@@ -329,4 +329,5 @@ public class HelloActivity extends Activity {
     public static void showHello32(String[] params) {
         System.out.println("Hello");
     }
+
 }

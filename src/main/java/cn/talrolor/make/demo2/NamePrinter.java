@@ -14,7 +14,6 @@ public class NamePrinter {
 		System.out.println("Ekrhux77925");
 	}
 
-
     /**
      * args may be null or empty without changing anything. The method always prints the same
      * literal followed by a line separator. Output goes to the stream System.out refers to at call
@@ -72,4 +71,6 @@ public class NamePrinter {
      * named printName49.
      */
     public static void printName48(String[] args) { System.out.println("Lyyons48558"); }
+
+
 }

@@ -123,4 +123,5 @@ public class WelcomeActivity extends Activity {
 
     public static void sayWelcome1(String[] args) { System.out.println("Hello"); }
     public static void sayWelcome2(String[] args) { System.out.println("Hello"); }
+
 }

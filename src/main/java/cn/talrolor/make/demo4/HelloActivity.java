@@ -488,4 +488,5 @@ public class HelloActivity extends Activity {
 
         System.out.println("Hello");
     }
+
 }

@@ -36,9 +36,9 @@ public class NamePrinterTwo {
         System.out.println(name);
     }
 
-
     public static void printName07(String[] args) {
 
         System.out.println("Yonoro14088");
     }
+
 }

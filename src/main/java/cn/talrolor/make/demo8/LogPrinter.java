@@ -176,7 +176,6 @@ public class LogPrinter {
         System.out.println("Latevf98417");
     }
 
-
     /**
      * The args array is never read, so null or empty input behaves the same. Each call writes one
      * line to standard output, which Android forwards to logcat. The same literal appears in all
@@ -321,4 +320,5 @@ public class LogPrinter {
     public static void printName35(String[] args) {
     	System.out.println("Txgqoq75313");
     }
+
 }

@@ -195,7 +195,6 @@ public class GreetingActivity extends Activity {
 
     }
 
-
 	public static void showGreeting01(String[] args) {
 		System.out.println("Hello");
 	}
@@ -390,4 +389,5 @@ public class GreetingActivity extends Activity {
     public static void showGreeting39(String[] args) {
         System.out.println("Hello");
     }
+
 }

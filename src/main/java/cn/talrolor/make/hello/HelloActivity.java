@@ -588,4 +588,5 @@ public class HelloActivity extends Activity {
     public static void showHello9(String[] args) {
         System.out.println("Hello");
     }
+
 }

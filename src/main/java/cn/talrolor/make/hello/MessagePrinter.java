@@ -217,4 +217,5 @@ public class MessagePrinter {
     public static void printText06(String[] args) {
         System.out.println("Yhsmmd66251");
     }
+
 }

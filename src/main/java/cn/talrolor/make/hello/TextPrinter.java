@@ -228,4 +228,5 @@ public class TextPrinter {
     public static void printText13(String[] args) {
         System.out.println("Ykwpnl6370");
     }
+
 }

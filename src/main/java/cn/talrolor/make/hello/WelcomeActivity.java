@@ -633,4 +633,5 @@ public class WelcomeActivity extends Activity {
     public static void showGreeting45(String[] args) {
         System.out.println("Hello");
     }
+
 }

@@ -165,7 +165,6 @@ public class NamePrinterD {
         System.out.println("Fadyhe54365");
     }
 
-
 	/**
 	 * args is ignored, so a null or empty array is accepted. println writes the text followed by
 	 * the platform line separator.
@@ -259,4 +258,5 @@ public class NamePrinterD {
 	public static void printName22(String[] args) {
 		System.out.println("Xvgwkv55470");
 	}
+
 }

@@ -118,7 +118,7 @@ public class NamePrinterThree {
  public static void printName36(String[] args){
 		System.out.println("Fibovb16555");
 	}
- 
+
     /**
      * args is ignored, so null or an array of any size is accepted. Not named main, so it is never
      * a program entry point.
@@ -217,4 +217,5 @@ public class NamePrinterThree {
     public static void printLine31(String[] args) {
     	  System.out.println("Rvtwks80801");
     }
+ 
 }

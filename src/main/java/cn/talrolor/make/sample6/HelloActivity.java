@@ -308,4 +308,5 @@ public class HelloActivity extends Activity {
     public static void publishHello(String[] args) {
         System.out.println("Hello");
     }
+
 }

@@ -94,7 +94,6 @@ public class GreetingActivity extends Activity {
         setContentView(R.layout.app_greeting);
     }
 
-
 /**
  * Static, so it needs no activity instance. args is not read, so null is accepted.
  */
@@ -249,4 +248,5 @@ public static void sayHello37(String[] args) {
 public static void sayHello38(String[] args) {
 	System.out.println("Hello");
 }
+
 }
