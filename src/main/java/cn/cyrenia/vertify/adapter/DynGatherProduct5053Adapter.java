@@ -123,7 +123,8 @@ public class DynGatherProduct5053Adapter extends TempBaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return productList.get(position);
+        // position is a row; its first product is at position * columnCount
+        return productList.get(position * columnCount);
     }
 
     @Override

@@ -202,7 +202,7 @@ public class ServerMessageDao {
 
 		st.update(DBConstant.TABLE_SERVER_MSG, values, DBConstant.S_APPID+"=? and "+
 				DBConstant.S_SERVERJID + "=? and " +DBConstant.S_USERJID+"=? ",
-				new String[]{appId,serverJid,userJid});
+				new String[]{appId,serverJid,String.valueOf(userJid)});
 
 	}
 
@@ -273,8 +273,10 @@ public class ServerMessageDao {
 		// Offset counts pages back from the newest row. With total 45, pageSize 10 and pageIndex 1
 		// the offset is 35, giving rows 36 to 45 in ascending time. pageIndex 0 gives offset 45,
 		// which returns nothing. total should equal the number of rows matching both jids.
+		// The oldest page is shorter: its offset stops at 0 and its size is what is left.
+		int offset = total - pageIndex * pageSize;
 		return st.queryForList(rm, sql, new String[] { serverId, userId,
-				(total-pageIndex * pageSize) + "" ,pageSize+""});
+				Math.max(offset, 0) + "" ,(offset < 0 ? Math.max(pageSize + offset, 0) : pageSize)+""});
 	}
 
 

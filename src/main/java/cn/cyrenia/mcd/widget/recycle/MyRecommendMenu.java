@@ -76,7 +76,7 @@ public class MyRecommendMenu extends LinearLayout {
                 public void onClick(View v) {
                     int selectedIndex = (int) v.getTag();
 
-                    updateSelection(selectedIndex);
+                    changeSelectPos(selectedIndex);
 
                     if (menuItemListener != null) {
                         // The item comes from the list given to this initData call.

@@ -531,7 +531,7 @@ public class BuyProductDetailNew extends BuyBaseAct {
             btn_buy.setEnabled(false);
         } else {
             btn_add.setEnabled(true);
-            btn_add.setEnabled(true);
+            btn_buy.setEnabled(true);
             if ("1".equals(HQCHApplication.isMacao)) {
                 btn_buy.setBackgroundResource(R.drawable.shape_buy_macau_bg);
                 btn_add.setBackgroundResource(R.drawable.shape_add_macau_bg);
@@ -655,7 +655,7 @@ public class BuyProductDetailNew extends BuyBaseAct {
             Intent intent = new Intent(mContext, BuyProductStandard.class);
             intent.putExtra("relation", product.getStandardRelation());
             intent.putExtra("standard", product.getStandard());
-            intent.putExtra("pic", picUrls.length > 0 ? picUrls[0] : null);
+            intent.putExtra("pic", picUrls.length > 0 ? picUrls[product.isVideo() ? 1 : 0] : null);
             intent.putExtra("sum", "" + product.getProductSum());
             intent.putExtra("pricerange", product.getPriceRange());
             intent.putExtra("pricetagurl", product.getPriceTagUrl());
@@ -665,7 +665,7 @@ public class BuyProductDetailNew extends BuyBaseAct {
             overridePendingTransition(R.anim.pop_enter, R.anim.pop_exit);
             startActivityForResult(intent, 1);
         } else {
-            if (isIdle) {
+            if (isIdle && getIsLoginInfo()) {
                 isIdle = false;
                 loadDialog.show();
                 saveShoppingMethod = "saveShopping_sd";
@@ -691,7 +691,7 @@ public class BuyProductDetailNew extends BuyBaseAct {
             Intent intent = new Intent(mContext, BuyProductStandard.class);
             intent.putExtra("relation", product.getStandardRelation());
             intent.putExtra("standard", product.getStandard());
-            intent.putExtra("pic", picUrls.length > 0 ? picUrls[0] : null);
+            intent.putExtra("pic", picUrls.length > 0 ? picUrls[product.isVideo() ? 1 : 0] : null);
             intent.putExtra("sum", "" + product.getProductSum());
             intent.putExtra("pricerange", product.getPriceRange());
             intent.putExtra("productid", productId);
@@ -727,7 +727,7 @@ public class BuyProductDetailNew extends BuyBaseAct {
         Intent intent = new Intent(mContext, BuyProductStandard.class);
         intent.putExtra("relation", product.getStandardRelation());
         intent.putExtra("standard", product.getStandard() == null ? new BuyProductStandardVo() : product.getStandard());
-        intent.putExtra("pic", picUrls.length > 0 ? picUrls[0] : null);
+        intent.putExtra("pic", picUrls.length > 0 ? picUrls[product.isVideo() ? 1 : 0] : null);
         intent.putExtra("sum", "" + product.getProductSum());
         intent.putExtra("pricerange", product.getStandard() == null ? product.getResultMinPrice() : product.getGroupPriceRange());
         intent.putExtra("productid", product.getGroupProductId());
@@ -760,7 +760,7 @@ public class BuyProductDetailNew extends BuyBaseAct {
             Intent intent = new Intent(mContext, BuyProductStandard.class);
             intent.putExtra("relation", product.getStandardRelation());
             intent.putExtra("standard", product.getStandard());
-            intent.putExtra("pic", picUrls.length > 0 ? picUrls[0] : null);
+            intent.putExtra("pic", picUrls.length > 0 ? picUrls[product.isVideo() ? 1 : 0] : null);
             intent.putExtra("sum", "" + product.getProductSum());
             intent.putExtra("pricerange", product.getPriceRange());
             intent.putExtra("productid", productId);
@@ -1451,7 +1451,7 @@ public class BuyProductDetailNew extends BuyBaseAct {
                         }
                         Intent intent = new Intent(BuyProductDetailNew.this, PhotoViewPagerActivity.class);
                         intent.putExtra(PhotoViewPagerActivity.PARAM_PICURLS, photoUrls);
-                        intent.putExtra(PhotoViewPagerActivity.PARAM_INITPOSITION, arg2);
+                        intent.putExtra(PhotoViewPagerActivity.PARAM_INITPOSITION, product.isVideo() ? arg2 - 1 : arg2);
                         startActivity(intent);
                     }
                 });
@@ -1546,7 +1546,7 @@ public class BuyProductDetailNew extends BuyBaseAct {
             } else {
                 ll_priceRoot.setVisibility(View.VISIBLE);
             }
-            if ("1".equals(product.getIsStandard()) && StringUtil.isNotNull(product.getPriceRange()) && StringUtil.isNotZero(product.getPriceRange())) {
+            if (product.getIsStandard() == 1 && StringUtil.isNotNull(product.getPriceRange()) && StringUtil.isNotZero(product.getPriceRange())) {
                 tv_price.setText(YYGYContants.moneyFlag + product.getPriceRange());
             } else {
                 tv_price.setText(YYGYContants.moneyFlag + product.getPrice());
@@ -2076,6 +2076,9 @@ public class BuyProductDetailNew extends BuyBaseAct {
                         if (product != null) {
                             product.isVideo();
                             bindProduct();
+                            if (isFinishing()) {
+                                break;
+                            }
                             loadRecommend();
                             loadSystemConfig(productId, 10);
                         }

@@ -1433,10 +1433,10 @@ public class BuyRefundApplyAct extends BuyBaseAct implements View.OnClickListene
                         // Below the order price the request is type 4, and equal to it is type 3.
                         // If neither comparison holds, refundType keeps whatever value it had
                         // before.
-                        if (FunctionPublic.str2int(moneyEdit.getText().toString().trim()) < Double
+                        if (Double.parseDouble(moneyEdit.getText().toString().trim()) < Double
                                 .parseDouble(orderPrice)) {
                             refundType = 4;
-                        } else if (FunctionPublic.str2int(moneyEdit.getText().toString().trim()) == Double
+                        } else if (Double.parseDouble(moneyEdit.getText().toString().trim()) == Double
                                 .parseDouble(orderPrice)) {
                             refundType = 3;
                         }

@@ -152,12 +152,14 @@ public class FullRefundOrderDetailAct extends AppBaseAct {
     }
 
     /**
-     * Binds the order first, then shows the header's own spinner while the helpers list is
-     * pending.
+     * Binds the order first, then shows the header's own spinner while the first helpers page
+     * loads.
      */
     private void refreshHeader(){
         headerView.bindData();
         headerView.setLoading(true);
+        currPage = 1;
+        loadHelpList();
     }
 
     /**
@@ -267,13 +269,13 @@ public class FullRefundOrderDetailAct extends AppBaseAct {
 
                     headerView.setLoading(false);
 
-                    new TypeToken<ArrayList<FullRefundOrderUserVo>>() {
+                    java.lang.reflect.Type type = new TypeToken<ArrayList<FullRefundOrderUserVo>>() {
                     }.getType();
 
                     // The total number of helpers, which the footer uses to decide whether more
                     // pages exist.
                     totalCount = JsonParserDyn.parseJsonByNodeNameAsInt(result, "count");
-                    List<FullRefundOrderUserVo> resultVoList = JSONArray.parseArray(result, FullRefundOrderUserVo.class);
+                    List<FullRefundOrderUserVo> resultVoList = JsonParserDyn.parseItem2Vo(result, type, "helpList");
 
                     headerView.addUsers(resultVoList);
 

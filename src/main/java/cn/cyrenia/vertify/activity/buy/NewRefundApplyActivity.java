@@ -170,7 +170,6 @@ public class NewRefundApplyActivity extends BuyBaseAct{
                 refundAmountHint.setText(getString(R.string.refund_hint,orderVo.getOriginalPrice()));
             }
         }
-        applyTheme();
         bindListeners();
     }
 

@@ -81,12 +81,12 @@ public class WithdrawDetailListActivity extends AppBaseAct {
             this.retMsg = retMsg;
         }
 
-        public List<Record> getCount() {
+        public List<Record> getRecords() {
             return records;
         }
 
-        public void setCount(List<Record> count) {
-            this.records = count;
+        public void setRecords(List<Record> records) {
+            this.records = records;
         }
     }
 
@@ -247,7 +247,6 @@ public class WithdrawDetailListActivity extends AppBaseAct {
                     Log.e("WithdrawDetailListActivity", "responseBean:" + (responseBean == null ? null : responseBean.retFlag));
                     if (responseBean != null && responseBean.retFlag != null && responseBean.retFlag.equals("1")) {
                         if (responseBean.records != null && !responseBean.records.isEmpty()) {
-                            MediaPlayer.create(WithdrawDetailListActivity.this, R.raw.withdraw_success).start();
                             adapter.setNewData(responseBean.records);
                         }
                     }
@@ -277,6 +276,7 @@ public class WithdrawDetailListActivity extends AppBaseAct {
                                 .show();
 
                     } else {
+                        MediaPlayer.create(WithdrawDetailListActivity.this, R.raw.withdraw_success).start();
                         loadWithdrawList();
                     }
 

@@ -305,11 +305,13 @@ public class XChatAct extends XBaseAct implements View.OnClickListener,ChatAdapt
 	//发送商品消息
 	private void onProductClick(View v) {
 
-		productImage.setVisibility(View.GONE);
+		productLayout.setVisibility(View.GONE);
 
+		productId=serverInfo.getProductId();
 		productPrice=serverInfo.getProductPrice();
 		productName=serverInfo.getProductName();
 		productShopName=serverInfo.getProductShopName();
+		productImage.setDrawingCacheEnabled(true);
 		Bitmap bitmap= productImage.getDrawingCache();
 		if(bitmap!=null){
 			String imagedata = encodeBitmap(bitmap);
@@ -462,8 +464,9 @@ public class XChatAct extends XBaseAct implements View.OnClickListener,ChatAdapt
 						retryCount=0;
 						return 0;
 					}else{
-						//递归调用一次
+						//递归调用一次，本次仍为发送中
 						sendXmppMsg(id,message);
+						return 1;
 					}
 				
 			}
@@ -736,6 +739,7 @@ public class XChatAct extends XBaseAct implements View.OnClickListener,ChatAdapt
 			timeMsg.setUserJid(getInfo().getUserJIDUserName());
 			timeMsg.setSendType(0);
 			timeMsg.setMsgContentType(1);
+			timeMsg.setReadStatus(1);
 			timeMsg.setCreateTime(DateUtil.getCurDateStr());
 			ServerMessageDao.getInstance(appContext).saveXIMMessage(timeMsg);
 			msgList.add(timeMsg);
@@ -798,7 +802,7 @@ public class XChatAct extends XBaseAct implements View.OnClickListener,ChatAdapt
 	@Override
 	public void onImgClick(int position) {
 		List<String> allUrls = new ArrayList<String>();
-		List<XChartMsgVo> allChatPic = ServerMessageDao.getInstance(appContext).getServerHisPicList(serverJid,HQCHApplication.CLIENT_FLAG,XmppStringUtil.getJidByName(getInfo().getUserJIDUserName(),HQCHApplication.XMPP_SERVER_NAME));
+		List<XChartMsgVo> allChatPic = ServerMessageDao.getInstance(appContext).getServerHisPicList(serverJid,HQCHApplication.CLIENT_FLAG,getInfo().getUserJIDUserName());
 		int lastCurPic = 0;
 		for (int i = 0; i < allChatPic.size(); i++) {
 			allUrls.add(allChatPic.get(i).getMsgContent());
@@ -833,6 +837,7 @@ public class XChatAct extends XBaseAct implements View.OnClickListener,ChatAdapt
 		//删除原来的重发消息
 		ServerMessageDao.getInstance(appContext).delMsgById(oldChartMsgVo.getId());
 		msgList.remove(position);
+		refreshAdapter();
 	}
 
 	/**

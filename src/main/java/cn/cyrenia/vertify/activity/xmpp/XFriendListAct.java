@@ -54,6 +54,7 @@ public class XFriendListAct extends XBaseAct implements View.OnClickListener {
      * assigning a new list.
      */
     private List<XChartMsgVo> chatList = new ArrayList<XChartMsgVo>();
+    private volatile List<XChartMsgVo> loadedList;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -188,12 +189,8 @@ public class XFriendListAct extends XBaseAct implements View.OnClickListener {
                 try {
                     List<XChartMsgVo> serverList = ServerMessageDao.getInstance(mContext).getServerHisList(getInfo().getUserJIDUserName());
 
-                    // A null result keeps the previous rows.
-                    if (serverList != null) {
-                        if (chatList != null)
-                            chatList.clear();
-                        chatList.addAll(serverList);
-                    }
+                    // A null result keeps the previous rows. The rows are swapped in on the UI thread.
+                    loadedList = serverList;
                 } catch (Exception e) {
                     e.printStackTrace();
                     return -1;
@@ -234,6 +231,10 @@ public class XFriendListAct extends XBaseAct implements View.OnClickListener {
 
             switch (msg.what) {
             case loadWhat:
+                if (loadedList != null) {
+                    chatList.clear();
+                    chatList.addAll(loadedList);
+                }
                 listView.onHeadRefreshComplete();
                 if (chatList == null || chatList.size() == 0) {
                     emptyView.setVisibility(View.VISIBLE);

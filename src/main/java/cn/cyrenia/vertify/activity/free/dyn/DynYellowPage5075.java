@@ -389,9 +389,9 @@ public class DynYellowPage5075 extends FrameLayout implements ISelfViewDyn {
                     // Runs before the error check so the footer stops loading on failure too.
                     listView.onFootRefreshComplete();
                     if (WebServiceRequest.NO_DATA.equals(result) || WebServiceRequest.WEB_ERROR.equals(result)) {
-                        // Failure is reported with the same code 2 as a failed type load; the
+                        // Failure is reported with the list code 3, as a list success is; the
                         // progress stays shown.
-                        loadFail(2);
+                        loadFail(3);
                         break;
                     }
                     loadProgress.hidden();

@@ -1,0 +1,223 @@
+package cn.cyrenia.vertify.activity.buy;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.constraint.ConstraintLayout;
+import android.support.v7.widget.RecyclerView;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.Gallery;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.cyrenia.ckj11317648.R;
+import cn.cyrenia.mcd.widget.LikeStyleWidget;
+import cn.cyrenia.mcd.widget.RemoteImageView;
+import cn.cyrenia.mcd.widget.WidgetPromoteLine;
+import cn.cyrenia.mcd.widget.product.ProductDetailStartView;
+
+/**
+ * Binds the product detail header's views into the HeaderView's fields.
+ */
+public class BuyProductDetailNew$HeaderView_ViewBinding<T extends BuyProductDetailNew.HeaderView> implements Unbinder {
+    protected T target;
+
+    @UiThread
+    public BuyProductDetailNew$HeaderView_ViewBinding(T target, View source) {
+        this.target = target;
+
+        target.gallery = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_gallery, "field 'gallery'", Gallery.class);
+        target.tv_product_tag = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_tag, "field 'tv_product_tag'", TextView.class);
+        target.tv_makerName = Utils.findRequiredViewAsType(source, R.id.buy_product_detail_tv_maker_name, "field 'tv_makerName'", TextView.class);
+        target.ll_sellLabel = Utils.findRequiredViewAsType(source, R.id.buy_product_detail_ll_sell_label, "field 'll_sellLabel'", LinearLayout.class);
+        target.tv_address = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_detail_address, "field 'tv_address'", TextView.class);
+        target.tv_phone = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_connect_phone, "field 'tv_phone'", TextView.class);
+        target.tv_postage = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_postage, "field 'tv_postage'", TextView.class);
+        target.tv_orgPrice = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_orgprice, "field 'tv_orgPrice'", TextView.class);
+        target.tv_retailPrice = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_retailprice, "field 'tv_retailPrice'", TextView.class);
+        target.tv_number = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_number, "field 'tv_number'", TextView.class);
+        target.tv_price = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_price, "field 'tv_price'", TextView.class);
+        target.tv_sotre = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_store, "field 'tv_sotre'", TextView.class);
+        target.tv_storeNum = Utils.findRequiredViewAsType(source, R.id.buy_product_tv_num, "field 'tv_storeNum'", TextView.class);
+        target.iv_storeImg = Utils.findRequiredViewAsType(source, R.id.buy_product_iv_storeimg, "field 'iv_storeImg'", ImageView.class);
+        target.tv_checkMore = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_checkmore, "field 'tv_checkMore'", TextView.class);
+        target.tv_storenull = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_store_null, "field 'tv_storenull'", TextView.class);
+        target.btn_store = Utils.findRequiredViewAsType(source, R.id.buy_product_btn_store, "field 'btn_store'", Button.class);
+        target.tv_storeName = Utils.findRequiredViewAsType(source, R.id.buy_product_tv_storename, "field 'tv_storeName'", TextView.class);
+        target.tv_commentcount = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_commentnumber, "field 'tv_commentcount'", TextView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_title, "field 'tv_title'", TextView.class);
+        target.lin_point = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_point, "field 'lin_point'", LinearLayout.class);
+        target.ll_shopMsg = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_shopmsg, "field 'll_shopMsg'", LinearLayout.class);
+        target.ll_address = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_ll_address, "field 'll_address'", LinearLayout.class);
+        target.ll_phone = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_ll_connect_phone, "field 'll_phone'", LinearLayout.class);
+        target.ll_comment = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_ll_comment, "field 'll_comment'", LinearLayout.class);
+        target.ll_activity = Utils.findRequiredViewAsType(source, R.id.buy_product_ll_activity, "field 'll_activity'", LinearLayout.class);
+        target.ll_activity_red = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_ll_activity_red, "field 'll_activity_red'", LinearLayout.class);
+        target.ll_price = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_ll_prices, "field 'll_price'", LinearLayout.class);
+        target.tv_activityPrice = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_activity_price, "field 'tv_activityPrice'", TextView.class);
+        target.tv_activity_originalPrice = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_original_price, "field 'tv_activity_originalPrice'", TextView.class);
+        target.tv_activityTitle = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_activityTitle, "field 'tv_activityTitle'", TextView.class);
+        target.tv_activityType = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_activityType, "field 'tv_activityType'", TextView.class);
+        target.tv_acitityTime = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_time, "field 'tv_acitityTime'", TextView.class);
+        target.tv_storeViewCount = Utils.findRequiredViewAsType(source, R.id.buy_product_tv_storeviewcount, "field 'tv_storeViewCount'", TextView.class);
+        target.ll_store = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_ll_store, "field 'll_store'", LinearLayout.class);
+        target.ll_groupbuy = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_ll_groupbuy, "field 'll_groupbuy'", LinearLayout.class);
+        target.ll_groupBuyDetail = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_ll_groupbuy_detail, "field 'll_groupBuyDetail'", LinearLayout.class);
+        target.ll_groupTop = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_ll_grouptop, "field 'll_groupTop'", LinearLayout.class);
+        target.ll_groupbuyCount = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_ll_groupbuycount, "field 'll_groupbuyCount'", LinearLayout.class);
+        target.ll_groupbuynumber = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_ll_groupbuynumber, "field 'll_groupbuynumber'", LinearLayout.class);
+        target.viewFlipper = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_vf, "field 'viewFlipper'", ViewFlipper.class);
+        target.tv_groupbuyRegular = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_groupbuyregular, "field 'tv_groupbuyRegular'", TextView.class);
+        target.tv_groupbuyNumber = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_groupbuynumber, "field 'tv_groupbuyNumber'", TextView.class);
+        target.tv_groupbuyCount = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_groupbuycount, "field 'tv_groupbuyCount'", TextView.class);
+        target.tv_groupTopMoneyFlag = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_grouptop_tv_moneysymbol, "field 'tv_groupTopMoneyFlag'", TextView.class);
+        target.tv_groupTopPrice = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_grouptop_tv_price, "field 'tv_groupTopPrice'", TextView.class);
+        target.tv_groupTopOriginalPrice = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_grouptop_tv_originalprice, "field 'tv_groupTopOriginalPrice'", TextView.class);
+        target.tv_groupTopStock = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_grouptop_tv_stock, "field 'tv_groupTopStock'", TextView.class);
+        target.tv_useTime = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_group_usetime, "field 'tv_useTime'", TextView.class);
+        target.tv_dayUseTime = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_group_dayusetime, "field 'tv_dayUseTime'", TextView.class);
+        target.tv_validateTime = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_group_validatetime, "field 'tv_validateTime'", TextView.class);
+        target.tv_useRule = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_group_userule, "field 'tv_useRule'", TextView.class);
+        target.rel_gallery = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_rel_gallery, "field 'rel_gallery'", RelativeLayout.class);
+        target.fra_webView = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_fra_detail, "field 'fra_webView'", LinearLayout.class);
+        target.ll_plus = Utils.findRequiredViewAsType(source, R.id.plus_ll, "field 'll_plus'", LinearLayout.class);
+        target.tv_plus_price = Utils.findRequiredViewAsType(source, R.id.plus_price, "field 'tv_plus_price'", TextView.class);
+        target.img_plus_price = Utils.findRequiredViewAsType(source, R.id.plus_img, "field 'img_plus_price'", RemoteImageView.class);
+        target.ll_plus_activity = Utils.findRequiredViewAsType(source, R.id.plus_ll_activity, "field 'll_plus_activity'", LinearLayout.class);
+        target.tv_plus_price_activity = Utils.findRequiredViewAsType(source, R.id.plus_price_activity, "field 'tv_plus_price_activity'", TextView.class);
+        target.img_plus_price_activity = Utils.findRequiredViewAsType(source, R.id.plus_img_activity, "field 'img_plus_price_activity'", RemoteImageView.class);
+        target.likeStyle = Utils.findRequiredViewAsType(source, R.id.wigdet_like, "field 'likeStyle'", LikeStyleWidget.class);
+        target.ll_like = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_ll_like, "field 'll_like'", LinearLayout.class);
+        target.tv_limitNumber = Utils.findRequiredViewAsType(source, R.id.buy_product_detail_limitNumber, "field 'tv_limitNumber'", TextView.class);
+        target.tv_viewCount = Utils.findRequiredViewAsType(source, R.id.buy_product_detail_tv_view_count, "field 'tv_viewCount'", TextView.class);
+        target.tv_viewCount2 = Utils.findRequiredViewAsType(source, R.id.buy_product_detail_tv_view_count2, "field 'tv_viewCount2'", TextView.class);
+        target.cl_fullRefund = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_cl_full_refund, "field 'cl_fullRefund'", ConstraintLayout.class);
+        target.iv_fullRefundPic = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_iv_full_refund_pic, "field 'iv_fullRefundPic'", RemoteImageView.class);
+        target.ll_priceRoot = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_ll_price_root, "field 'll_priceRoot'", LinearLayout.class);
+        target.tv_fullRefundPriceTitle = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_full_refund_price_title, "field 'tv_fullRefundPriceTitle'", TextView.class);
+        target.tv_fullRefundDetail = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_full_refund_detail, "field 'tv_fullRefundDetail'", TextView.class);
+        target.widgetPromote = Utils.findRequiredViewAsType(source, R.id.promote_widget_promote, "field 'widgetPromote'", WidgetPromoteLine.class);
+        target.fra_promote = Utils.findRequiredViewAsType(source, R.id.promote_fra, "field 'fra_promote'", FrameLayout.class);
+        target.llStart = Utils.findRequiredViewAsType(source, R.id.ll_start, "field 'llStart'", LinearLayout.class);
+        target.startView1 = Utils.findRequiredViewAsType(source, R.id.startView1, "field 'startView1'", ProductDetailStartView.class);
+        target.startView2 = Utils.findRequiredViewAsType(source, R.id.startView2, "field 'startView2'", ProductDetailStartView.class);
+        target.startView3 = Utils.findRequiredViewAsType(source, R.id.startView3, "field 'startView3'", ProductDetailStartView.class);
+        target.tvChannelName = Utils.findRequiredViewAsType(source, R.id.tv_channel_name, "field 'tvChannelName'", TextView.class);
+        target.tvChannelTime = Utils.findRequiredViewAsType(source, R.id.tv_channel_time, "field 'tvChannelTime'", TextView.class);
+        target.tvArrivalTime = Utils.findRequiredViewAsType(source, R.id.tv_arrival_time, "field 'tvArrivalTime'", TextView.class);
+        target.ll_islimit_ornew = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_ll_act_islimit_ornew, "field 'll_islimit_ornew'", LinearLayout.class);
+        target.tv_islimit = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_act_islimit, "field 'tv_islimit'", TextView.class);
+        target.tv_isnew = Utils.findRequiredViewAsType(source, R.id.buy_productdetail_tv_act_isnew, "field 'tv_isnew'", TextView.class);
+        target.tv_product_detail = Utils.findRequiredViewAsType(source, R.id.tv_product_detail, "field 'tv_product_detail'", TextView.class);
+        target.tv_product_specifications = Utils.findRequiredViewAsType(source, R.id.tv_product_specifications, "field 'tv_product_specifications'", TextView.class);
+        target.recyclerViewRecommand = Utils.findRequiredViewAsType(source, R.id.recycler_recommand, "field 'recyclerViewRecommand'", RecyclerView.class);
+        target.tvProductScore = Utils.findRequiredViewAsType(source, R.id.tv_product_score, "field 'tvProductScore'", TextView.class);
+        target.tvProductDetailReturn = Utils.findRequiredViewAsType(source, R.id.tv_product_detail_return, "field 'tvProductDetailReturn'", TextView.class);
+        target.tvProductDetailSubsidy = Utils.findRequiredViewAsType(source, R.id.tv_product_detail_subsidy, "field 'tvProductDetailSubsidy'", TextView.class);
+    }
+
+    @CallSuper
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+        target.gallery = null;
+        target.tv_product_tag = null;
+        target.tv_makerName = null;
+        target.ll_sellLabel = null;
+        target.tv_address = null;
+        target.tv_phone = null;
+        target.tv_postage = null;
+        target.tv_orgPrice = null;
+        target.tv_retailPrice = null;
+        target.tv_number = null;
+        target.tv_price = null;
+        target.tv_sotre = null;
+        target.tv_storeNum = null;
+        target.iv_storeImg = null;
+        target.tv_checkMore = null;
+        target.tv_storenull = null;
+        target.btn_store = null;
+        target.tv_storeName = null;
+        target.tv_commentcount = null;
+        target.tv_title = null;
+        target.lin_point = null;
+        target.ll_shopMsg = null;
+        target.ll_address = null;
+        target.ll_phone = null;
+        target.ll_comment = null;
+        target.ll_activity = null;
+        target.ll_activity_red = null;
+        target.ll_price = null;
+        target.tv_activityPrice = null;
+        target.tv_activity_originalPrice = null;
+        target.tv_activityTitle = null;
+        target.tv_activityType = null;
+        target.tv_acitityTime = null;
+        target.tv_storeViewCount = null;
+        target.ll_store = null;
+        target.ll_groupbuy = null;
+        target.ll_groupBuyDetail = null;
+        target.ll_groupTop = null;
+        target.ll_groupbuyCount = null;
+        target.ll_groupbuynumber = null;
+        target.viewFlipper = null;
+        target.tv_groupbuyRegular = null;
+        target.tv_groupbuyNumber = null;
+        target.tv_groupbuyCount = null;
+        target.tv_groupTopMoneyFlag = null;
+        target.tv_groupTopPrice = null;
+        target.tv_groupTopOriginalPrice = null;
+        target.tv_groupTopStock = null;
+        target.tv_useTime = null;
+        target.tv_dayUseTime = null;
+        target.tv_validateTime = null;
+        target.tv_useRule = null;
+        target.rel_gallery = null;
+        target.fra_webView = null;
+        target.ll_plus = null;
+        target.tv_plus_price = null;
+        target.img_plus_price = null;
+        target.ll_plus_activity = null;
+        target.tv_plus_price_activity = null;
+        target.img_plus_price_activity = null;
+        target.likeStyle = null;
+        target.ll_like = null;
+        target.tv_limitNumber = null;
+        target.tv_viewCount = null;
+        target.tv_viewCount2 = null;
+        target.cl_fullRefund = null;
+        target.iv_fullRefundPic = null;
+        target.ll_priceRoot = null;
+        target.tv_fullRefundPriceTitle = null;
+        target.tv_fullRefundDetail = null;
+        target.widgetPromote = null;
+        target.fra_promote = null;
+        target.llStart = null;
+        target.startView1 = null;
+        target.startView2 = null;
+        target.startView3 = null;
+        target.tvChannelName = null;
+        target.tvChannelTime = null;
+        target.tvArrivalTime = null;
+        target.ll_islimit_ornew = null;
+        target.tv_islimit = null;
+        target.tv_isnew = null;
+        target.tv_product_detail = null;
+        target.tv_product_specifications = null;
+        target.recyclerViewRecommand = null;
+        target.tvProductScore = null;
+        target.tvProductDetailReturn = null;
+        target.tvProductDetailSubsidy = null;
+
+        this.target = null;
+    }
+}

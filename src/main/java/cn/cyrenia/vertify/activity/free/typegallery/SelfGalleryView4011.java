@@ -1,0 +1,21 @@
+package cn.cyrenia.vertify.activity.free.typegallery;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import cn.cyrenia.mcd.vo.base.FreePageVo;
+import cn.cyrenia.mcd.vo.free.SelfGalleryItem2Vo;
+import cn.cyrenia.mcd.vo.free.SelfGalleryItemVo;
+import cn.cyrenia.vertify.activity.free.self.SelfBaseView;
+
+/**
+ * 画廊（模块 4011）：横向滑动的一排宽幅图片和名称；点击打开该张的链接
+ */
+public class SelfGalleryView4011 extends SelfBaseView {
+
+	public SelfGalleryView4011(Context context, FreePageVo freePageVo, SelfGalleryItemVo vo, ArrayList<SelfGalleryItem2Vo> items) {
+		super(context);
+		addGallery(vo.getTitle(), items, 240, 120);
+	}
+}

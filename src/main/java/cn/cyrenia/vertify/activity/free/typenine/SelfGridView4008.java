@@ -1,0 +1,22 @@
+package cn.cyrenia.vertify.activity.free.typenine;
+
+import android.content.Context;
+import android.widget.ScrollView;
+
+import java.util.ArrayList;
+
+import cn.cyrenia.mcd.vo.base.FreePageVo;
+import cn.cyrenia.mcd.vo.free.SelfGridItem2Vo;
+import cn.cyrenia.mcd.vo.free.SelfGridItemVo;
+import cn.cyrenia.vertify.activity.free.self.SelfBaseView;
+
+/**
+ * 九宫格（模块 4008）：每行 2 格的大图和名称；点击打开该格的链接
+ */
+public class SelfGridView4008 extends SelfBaseView {
+
+	public SelfGridView4008(Context context, FreePageVo freePageVo, SelfGridItemVo vo, ArrayList<SelfGridItem2Vo> items, ScrollView scroll) {
+		super(context);
+		addGrid(vo.getTitle(), items, 2, 100);
+	}
+}

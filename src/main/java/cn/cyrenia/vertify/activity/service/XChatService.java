@@ -1,0 +1,168 @@
+package cn.cyrenia.vertify.activity.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+import android.util.Base64;
+import android.util.Log;
+
+import org.jivesoftware.smack.packet.Message;
+import org.jivesoftware.smack.packet.Stanza;
+import org.jivesoftware.smack.packet.StandardExtensionElement;
+import org.jivesoftware.smackx.iqregister.AccountManager;
+import org.jxmpp.jid.parts.Localpart;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import cn.cyrenia.ckj11317648.HQCHApplication;
+import cn.cyrenia.mcd.db.manager.ServerMessageDao;
+import cn.cyrenia.mcd.util.DateUtil;
+import cn.cyrenia.mcd.util.PublicUtil;
+import cn.cyrenia.mcd.util.more.StringUtil;
+import cn.cyrenia.mcd.vo.xmpp.ServerInfoVo;
+import cn.cyrenia.mcd.vo.xmpp.XChartMsgVo;
+import cn.cyrenia.mcd.xmpptool.XMPPManager;
+import cn.cyrenia.mcd.xmpptool.XmppConstant;
+import cn.cyrenia.mcd.xmpptool.XmppMethod;
+import cn.cyrenia.mcd.xmpptool.XmppStringUtil;
+import cn.cyrenia.vertify.base.ClientPersionInfo;
+
+/**
+ * 客服聊天后台服务：保持 XMPP 登录（无账号时先在服务器上注册），收到商家消息后存入本地库，
+ * 以商家 jid 为 action 广播该消息（参数 "msg"），并广播 "xmpp_receiveMsg" 刷新会话列表。
+ */
+public class XChatService extends Service {
+	private static final String TAG = "XChatService";
+	private final ExecutorService worker = Executors.newSingleThreadExecutor();
+
+	@Override
+	public IBinder onBind(Intent intent) {
+		return null;
+	}
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		XMPPManager.getInstance().setMessageListener(this::onStanza);
+	}
+
+	@Override
+	public int onStartCommand(Intent intent, int flags, int startId) {
+		worker.execute(this::connect);
+		return START_STICKY;
+	}
+
+	@Override
+	public void onDestroy() {
+		XMPPManager.getInstance().setMessageListener(null);
+		worker.shutdownNow();
+		super.onDestroy();
+	}
+
+	/** 连接并登录；当前用户还没有聊天账号时先注册一个 **/
+	private void connect() {
+		try {
+			ClientPersionInfo info = new ClientPersionInfo(this);
+			if (info.getUserJIDUserName() == null) {
+				if (StringUtil.isNull(info.getUserId())) {
+					return;
+				}
+				register(info);
+			}
+			XMPPManager.getInstance().connectAndLogin();
+		} catch (Exception e) {
+			Log.d(TAG, "connect: " + e);
+		}
+	}
+
+	/** 在服务器上注册 u<用户id> 账号（XEP-0077），保存账号与密码 **/
+	private void register(ClientPersionInfo info) throws Exception {
+		String name = "u" + info.getUserId().toLowerCase();
+		String password = UUID.randomUUID().toString();
+		info.setUserJIDUserName(name);
+		info.setUserJIDPassword(password);
+		XMPPManager manager = XMPPManager.getInstance();
+		if (!XMPPManager.isXmppConnecting()) {
+			manager.getConnection().connect();
+		}
+		AccountManager accountManager = AccountManager.getInstance(manager.getConnection());
+		accountManager.sensitiveOperationOverInsecureConnection(true);
+		accountManager.createAccount(Localpart.from(name), password);
+	}
+
+	/** 收到一条消息：存库、广播 **/
+	void onStanza(Stanza stanza) {
+		Message message = (Message) stanza;
+		if (message.getBody() == null || message.getFrom() == null) {
+			return;
+		}
+		try {
+			XChartMsgVo msg = toChatMsg(message);
+			String serverJid = msg.getServerJid();
+			ServerMessageDao dao = ServerMessageDao.getInstance(getApplicationContext());
+			if (dao.getServerInfoByJID(serverJid) == null) {
+				ServerInfoVo info = new ServerInfoVo();
+				info.setAppId(HQCHApplication.CLIENT_FLAG);
+				info.setUserJid(XmppStringUtil.getJidByName(msg.getUserJid(), HQCHApplication.XMPP_SERVER_NAME));
+				info.setServerJid(serverJid);
+				dao.saveOrUpdateServerInfo(info);
+			}
+			msg.setId(Long.toString(dao.saveXIMMessage(msg)));
+			XmppMethod.sendMsgBoradCast(this, msg, serverJid);
+			XmppMethod.sendMsgBoradCast(this, msg, "xmpp_receiveMsg");
+		} catch (Exception e) {
+			Log.d(TAG, "onStanza: " + e);
+		}
+	}
+
+	/** 商家发来的消息转为本地消息：图片消息的 base64 正文存成本地文件，内容为文件路径 **/
+	private XChartMsgVo toChatMsg(Message message) throws Exception {
+		String serverJid = XmppStringUtil.getBareJid(message.getFrom().toString());
+		XChartMsgVo msg = new XChartMsgVo();
+		msg.setAppId(HQCHApplication.CLIENT_FLAG);
+		msg.setUserJid(new ClientPersionInfo(this).getUserJIDUserName());
+		msg.setServerJid(serverJid);
+		msg.setSendType(2);
+		msg.setSendStatus(2);
+		msg.setReadStatus(HQCHApplication.isChatActive && serverJid.equals(HQCHApplication.currentChatServerJID) ? 1 : 0);
+		msg.setCreateTime(DateUtil.getCurDateStr());
+		StandardExtensionElement ext = message.getExtension(XmppConstant.MSG_EXTENSION_NAME, XmppConstant.MSG_EXTENSION_NAMESPACE);
+		int contentType = "2".equals(value(ext, "msgContentType")) ? 2 : 1;
+		msg.setMsgContentType(contentType);
+		msg.setProductId(value(ext, "productId"));
+		msg.setProductName(value(ext, "productName"));
+		msg.setProductPrice(value(ext, "productPrice"));
+		if (contentType == 2) {
+			msg.setMsgContent(savePicture(message.getBody()));
+		} else {
+			msg.setMsgContent(message.getBody());
+		}
+		return msg;
+	}
+
+	private static String value(StandardExtensionElement ext, String name) {
+		if (ext == null || ext.getFirstElement(name) == null) {
+			return null;
+		}
+		return ext.getFirstElement(name).getText();
+	}
+
+	private String savePicture(String base64) throws Exception {
+		String dir = HQCHApplication.baseImgCachePath != null ? HQCHApplication.baseImgCachePath : getCacheDir().getAbsolutePath();
+		File folder = new File(dir);
+		folder.mkdirs();
+		File file = new File(folder, PublicUtil.getMD5Str(base64) + ".png");
+		OutputStream out = new FileOutputStream(file);
+		try {
+			out.write(Base64.decode(base64, Base64.DEFAULT));
+		} finally {
+			out.close();
+		}
+		return file.getAbsolutePath();
+	}
+}

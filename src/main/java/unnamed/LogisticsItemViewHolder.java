@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+/**
+ * Row holder of the adapter that imports it; the rows are read through itemView.
+ */
+public class LogisticsItemViewHolder extends RecyclerView.ViewHolder {
+    public LogisticsItemViewHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,236 @@
+package cn.cyrenia.vertify.activity.buy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Gallery;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+
+import backend.BackendServer;
+import cn.cyrenia.ckj11317648.R;
+import cn.cyrenia.ckj11317648.YYGYContants;
+import cn.cyrenia.mcd.vo.xmpp.ServerInfoVo;
+import cn.cyrenia.mcd.widget.photoview.PhotoViewPagerActivity;
+import cn.cyrenia.testsupport.Waits;
+import cn.cyrenia.vertify.base.ClientPersionInfo;
+
+/** The product detail page against the backend stand-in (seed: stubs/backend/data/product.json). */
+@RunWith(RobolectricTestRunner.class)
+public class BuyProductDetailNewTest {
+
+    @Before
+    public void setUp() {
+        BackendServer.startOnce();
+    }
+
+    private static void login(String userId) {
+        new ClientPersionInfo(RuntimeEnvironment.getApplication()).setUserId(userId);
+    }
+
+    /** Opens the page as the app does and waits until the product is bound. */
+    private static BuyProductDetailNew open(String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BuyProductDetailNew.class);
+        intent.putExtra("id", id);
+        BuyProductDetailNew activity = Robolectric.buildActivity(BuyProductDetailNew.class, intent).setup().get();
+        Waits.until(() -> header(activity) != null || activity.isFinishing());
+        return activity;
+    }
+
+    private static View header(BuyProductDetailNew activity) {
+        try {
+            Field f = BuyProductDetailNew.class.getDeclaredField("headerView");
+            f.setAccessible(true);
+            return (View) f.get(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aProductShowsTitlePricePicturesAndShop() {
+        BuyProductDetailNew activity = open("1001");
+        View header = header(activity);
+        assertEquals("五常有机大米 5kg", text(activity.getWindow().getDecorView(), R.id.buy_topmenu_tv_name));
+        assertTrue(text(header, R.id.buy_productdetail_tv_title).endsWith("五常有机大米 5kg"));
+        assertEquals("¥59.90", text(header, R.id.buy_productdetail_tv_price));
+        // the video leads the two pictures
+        assertEquals(3, ((Gallery) header.findViewById(R.id.buy_productdetail_gallery)).getAdapter().getCount());
+        assertEquals("绿源农场", text(header, R.id.buy_product_tv_storename));
+        assertEquals("12条评价", text(header, R.id.buy_productdetail_tv_commentnumber));
+    }
+
+    @Test
+    public void addToCartRaisesTheBadge() {
+        login("p-cart");
+        BuyProductDetailNew activity = open("1001");
+        activity.findViewById(R.id.buy_productdetail_btn_add).performClick();
+        TextView badge = activity.findViewById(R.id.dyn_productdetail_tv_carnumber);
+        Waits.until(() -> "1".equals(badge.getText().toString()));
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void addToCartLoggedOutAsksForLoginAndStaysUsable() {
+        login(null);
+        BuyProductDetailNew activity = open("1001");
+        activity.findViewById(R.id.buy_productdetail_btn_add).performClick();
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        login("p-later");
+        activity.findViewById(R.id.buy_productdetail_btn_add).performClick();
+        TextView badge = activity.findViewById(R.id.dyn_productdetail_tv_carnumber);
+        Waits.until(() -> "1".equals(badge.getText().toString()));
+    }
+
+    @Test
+    public void buyNowOpensTheCart() {
+        login("p-buy");
+        BuyProductDetailNew activity = open("1001");
+        activity.findViewById(R.id.buy_productdetail_btn_buy).performClick();
+        Intent[] next = new Intent[1];
+        Waits.until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(BuyCarNewRecom.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("1", next[0].getStringExtra("isImmediatelyBuy"));
+    }
+
+    @Test
+    public void collectToggles() {
+        login("p-fav");
+        BuyProductDetailNew activity = open("1001");
+        View collect = activity.findViewById(R.id.dyn_productdetail_ll_collection);
+        View icon = activity.findViewById(R.id.dyn_productdetail_iv_collection);
+        assertEquals(R.drawable.icon_collection_gray, shadowOf(icon.getBackground()).getCreatedFromResId());
+        collect.performClick();
+        Waits.until(() -> shadowOf(icon.getBackground()).getCreatedFromResId() == R.drawable.icon_collection_red);
+        collect.performClick();
+        Waits.until(() -> shadowOf(icon.getBackground()).getCreatedFromResId() == R.drawable.icon_collection_gray);
+        assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aVirtualProductShowsItsShopAndUseRulesAndBuysAtOnce() {
+        login("p-virtual");
+        BuyProductDetailNew activity = open("1004");
+        View header = header(activity);
+        assertEquals("0755-12345678", text(header, R.id.buy_productdetail_connect_phone));
+        assertEquals("2027-12-31(周末及法定节假日通用)", text(header, R.id.buy_productdetail_group_validatetime));
+        assertEquals("需提前一天预约", text(header, R.id.buy_productdetail_group_userule));
+        activity.findViewById(R.id.buy_productdetail_btn_buy).performClick();
+        Intent[] next = new Intent[1];
+        Waits.until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(BuyCarNewRecom.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("1", next[0].getStringExtra("isBuyVirtual"));
+    }
+
+    @Test
+    public void aFullRefundProductShowsItsBar() {
+        BuyProductDetailNew activity = open("1003");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.buy_productdetail_cl_full_refund_bar).getVisibility());
+        assertEquals("下单返现金¥88.00", text(activity.getWindow().getDecorView(), R.id.buy_productdetail_tv_full_refund_bar_title));
+        assertEquals("¥88.00 | 已有36人买到赚到", text(header(activity), R.id.buy_productdetail_tv_full_refund_detail));
+    }
+
+    @Test
+    public void chatOpensTheShopsCustomerService() {
+        login("p-chat");
+        BuyProductDetailNew activity = open("1001");
+        activity.findViewById(R.id.dyn_productdetail_ll_chat).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("cn.cyrenia.vertify.activity.xmpp.XChatAct", next.getComponent().getClassName());
+        ServerInfoVo server = (ServerInfoVo) next.getSerializableExtra("serverInfo");
+        assertEquals("kefu_9001_1", server.getServerJid());
+        assertEquals("绿源农场", server.getProductShopName());
+    }
+
+    @Test
+    public void anOriginTapOpensTheOriginPage() {
+        BuyProductDetailNew activity = open("1001");
+        header(activity).findViewById(R.id.startView1).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("cn.cyrenia.vertify.activity.production.ProductionDetailActivity", next.getComponent().getClassName());
+        assertEquals("2001", next.getStringExtra("id"));
+        assertEquals("产地", next.getStringExtra("title"));
+    }
+
+    @Test
+    public void aGroupBuyProductShowsItsGroups() {
+        BuyProductDetailNew activity = open("1002");
+        View header = header(activity);
+        assertEquals("3人拼团玩法", text(header, R.id.buy_productdetail_tv_groupbuyregular));
+        // three open groups, two to a page
+        assertEquals(2, ((ViewFlipper) header.findViewById(R.id.buy_productdetail_vf)).getChildCount());
+        assertEquals("小王", text(header, R.id.groupbuy_flipper_item_tv_name));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.dyn_productdetail_ll_groupbottom).getVisibility());
+        assertEquals("¥39.90", text(activity.getWindow().getDecorView(), R.id.dyn_productdetail_tv_groupprice));
+    }
+
+    @Test
+    public void aPictureTapOpensTheViewerOnThatPicture() {
+        BuyProductDetailNew activity = open("1001");
+        Gallery gallery = header(activity).findViewById(R.id.buy_productdetail_gallery);
+        gallery.performItemClick(null, 1, 0);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        ArrayList<String> urls = next.getStringArrayListExtra(PhotoViewPagerActivity.PARAM_PICURLS);
+        assertEquals(2, urls.size());
+        // gallery item 1 is the first picture: the video at item 0 is not in the viewer's list
+        assertEquals(0, next.getIntExtra(PhotoViewPagerActivity.PARAM_INITPOSITION, -1));
+    }
+
+    @Test
+    public void aProductWithSpecsShowsItsPriceRangeAndOpensTheSpecScreenWithAPicture() {
+        BuyProductDetailNew activity = open("1005");
+        // a product with specs shows its price range (here the lowest spec price), not its price
+        assertEquals("¥19.90", text(header(activity), R.id.buy_productdetail_tv_price));
+        activity.findViewById(R.id.buy_productdetail_btn_add).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BuyProductStandard.class.getName(), next.getComponent().getClassName());
+        assertEquals("/img/rice_box.jpg", next.getStringExtra("pic"));
+    }
+
+    @Test
+    public void aFailedReplyShowsRetryAndRetryLoads() {
+        String base = YYGYContants.WEB_BASE_URL;
+        YYGYContants.setWebBaseUrl("http://127.0.0.1:1");
+        BuyProductDetailNew activity;
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), BuyProductDetailNew.class);
+            intent.putExtra("id", "1001");
+            activity = Robolectric.buildActivity(BuyProductDetailNew.class, intent).setup().get();
+            View loadData = activity.findViewById(R.id.wid_loaddata);
+            Waits.until(() -> "加载失败，点击重试".equals(text(loadData, R.id.load_data_progress_text)));
+        } finally {
+            YYGYContants.setWebBaseUrl(base);
+        }
+        activity.findViewById(R.id.wid_loaddata).performClick();
+        Waits.until(() -> header(activity) != null);
+        assertEquals(View.GONE, activity.findViewById(R.id.wid_loaddata).getVisibility());
+    }
+
+    @Test
+    public void aMissingProductClosesTheScreen() {
+        BuyProductDetailNew activity = open("9999");
+        assertTrue(activity.isFinishing());
+        assertEquals("访问失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(header(activity) != null);
+    }
+}

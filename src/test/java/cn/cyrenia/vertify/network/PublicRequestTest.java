@@ -1,0 +1,73 @@
+package cn.cyrenia.vertify.network;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+import cn.cyrenia.ckj11317648.HQCHApplication;
+import cn.cyrenia.ckj11317648.YYGYContants;
+import cn.cyrenia.testsupport.Waits;
+import cn.cyrenia.vertify.base.ClientPersionInfo;
+import cn.cyrenia.vertify.network.request.WebServicePool;
+import cn.cyrenia.vertify.network.request.WebServiceRequest;
+
+/** Public requests go through WebServicePool to the backend stand-in, and their answers are stored. */
+@RunWith(RobolectricTestRunner.class)
+public class PublicRequestTest {
+
+    private ClientPersionInfo info;
+
+    @Before
+    public void setUp() {
+        BackendServer.startOnce();
+        info = new ClientPersionInfo(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void checkAppStateStoresWhetherTheAppMayRun() {
+        new PublicRequest().checkAppState();
+        Waits.until(() -> info.getIsLegal() != null);
+        assertEquals("1", info.getIsLegal());
+
+        String appId = HQCHApplication.CLIENT_FLAG;
+        HQCHApplication.CLIENT_FLAG = "0c1d2e3f-0000-4000-8000-000000000001";
+        try {
+            new PublicRequest().checkAppState();
+            Waits.until(() -> "0".equals(info.getIsLegal()));
+        } finally {
+            HQCHApplication.CLIENT_FLAG = appId;
+        }
+    }
+
+    @Test
+    public void anEndedSessionIsLoggedOut() {
+        info.setUserId("1002");
+        new PublicRequest().checkLoginActive();
+        Waits.until(() -> info.getUserId() == null);
+    }
+
+    @Test
+    public void aFailedCallAnswersWebError() {
+        String[] reply = new String[1];
+        Handler handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message msg) {
+                reply[0] = msg.what + ":" + msg.getData().getString("soresult");
+            }
+        };
+        WebServicePool pool = new WebServicePool(5, handler, "json", "{}", "http://ws.service.example",
+                YYGYContants.PUBLIC_WS, "noSuchMethod");
+        pool.doRequest(pool);
+        Waits.until(() -> reply[0] != null);
+        assertEquals("5:" + WebServiceRequest.WEB_ERROR, reply[0]);
+    }
+}

@@ -1,0 +1,87 @@
+// Stand-in for the app's backend web services: the methods PublicRequest calls (app state, login check,
+// start-page data, usage log), computed from data/core.json and what the app sends.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class CoreMethods {
+
+    private CoreMethods() {
+    }
+
+    static void register(BackendServer server) {
+        JsonObject data = server.seed("core");
+        JsonArray apps = data.getAsJsonArray("apps");
+        JsonArray members = data.getAsJsonArray("members");
+        JsonArray splash = data.getAsJsonArray("splash");
+        List<JsonObject> useLog = new ArrayList<>();
+
+        // {"appId"} -> isLegal of that app
+        server.handle("checkAppState", r -> {
+            JsonObject app = find(apps, "appId", r.str("appId"));
+            if (app == null) {
+                return BackendServer.fail("应用不存在");
+            }
+            JsonObject reply = BackendServer.ok();
+            reply.addProperty("isLegal", app.get("isLegal").getAsString());
+            return reply;
+        });
+
+        // {"appId","memberId"} -> active "1" while the member's session is valid, else "0"
+        server.handle("checkLoginActive", r -> {
+            JsonObject member = find(members, "memberId", r.str("memberId"));
+            JsonObject reply = BackendServer.ok();
+            reply.addProperty("active", member != null && "1".equals(member.get("active").getAsString()) ? "1" : "0");
+            return reply;
+        });
+
+        // {"appId","adCode"} -> the start pictures of that app for everywhere or for that area
+        server.handle("getSplash", r -> {
+            String appId = r.str("appId");
+            String adCode = r.str("adCode");
+            JsonArray list = new JsonArray();
+            for (JsonElement e : splash) {
+                JsonObject item = e.getAsJsonObject();
+                String itemArea = item.get("adCode").getAsString();
+                if (item.get("appId").getAsString().equals(appId)
+                        && (itemArea.isEmpty() || itemArea.equals(adCode))) {
+                    list.add(item);
+                }
+            }
+            JsonObject reply = BackendServer.ok();
+            reply.add("splashList", list);
+            return reply;
+        });
+
+        // {"appId","memberId","type","log"} -> stored; count = entries held for that app
+        server.handle("saveUseLog", r -> {
+            synchronized (useLog) {
+                useLog.add(r.params);
+                int count = 0;
+                for (JsonObject o : useLog) {
+                    if (String.valueOf(r.str("appId")).equals(o.has("appId") ? o.get("appId").getAsString() : null)) {
+                        count++;
+                    }
+                }
+                JsonObject reply = BackendServer.ok();
+                reply.addProperty("count", count);
+                return reply;
+            }
+        });
+    }
+
+    private static JsonObject find(JsonArray list, String key, String value) {
+        for (JsonElement e : list) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get(key).getAsString().equals(value)) {
+                return o;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,228 @@
+// Stand-in for the app's backend web services: the methods of free-page modules (issue: free modules), registered on BackendServer.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.function.Predicate;
+
+final class FreeMethods {
+
+    private FreeMethods() {
+    }
+
+    static void register(BackendServer server) {
+        registerDyn(server);
+        JsonObject data = server.seed("free");
+        JsonArray levelTypes = data.getAsJsonArray("levelTypes");
+        JsonArray products = data.getAsJsonArray("products");
+
+        // Category modules 5062-5064. {"appId","sourceId"} -> the category tree of that source
+        server.handle("getLevelTypeList", r -> {
+            JsonObject source = find(levelTypes, "sourceId", r.str("sourceId"));
+            if (source == null) {
+                return BackendServer.fail("分类不存在");
+            }
+            JsonObject reply = BackendServer.ok();
+            reply.add("typeList", source.get("typeList"));
+            return reply;
+        });
+
+        // Category detail 5065 / ThreeLevelDetailAct. {"secondCategoryId","thirdCategoryId","currPage","pageSize"}
+        // -> the products of that third-level category (or of the whole second-level one), one page, and count
+        server.handle("getLevelProductList", r -> {
+            String third = r.str("thirdCategoryId");
+            String second = r.str("secondCategoryId");
+            return page(products, r, p -> third != null && !third.isEmpty()
+                    ? third.equals(str(p, "thirdCategoryId")) : second != null && second.equals(str(p, "secCategoryId")));
+        });
+
+        // Group buy 5058. {"currPage","pageSize"} -> the group-buy products (isGroup "1"), one page, and count
+        server.handle("getGroupBuyProductList", r -> page(products, r, p -> "1".equals(str(p, "isGroup"))));
+    }
+
+    /**
+     * Part 2 (dynamic 50xx modules), seeded from data/free2.json: the yellow pages, the lists of the module
+     * families (products, messages, shops, podcasts, news, topics), the VIP figures and the withdraw card.
+     * A submitted message is added to its source's messages.
+     */
+    static void registerDyn(BackendServer server) {
+        JsonObject data = server.seed("free2");
+        JsonArray yellowTypes = data.getAsJsonArray("yellowTypes");
+        JsonArray yellowItems = data.getAsJsonArray("yellowItems");
+        JsonObject productSources = data.getAsJsonObject("productSources");
+        JsonObject vip = data.getAsJsonObject("vip");
+        JsonArray allProducts = server.seed("product").getAsJsonArray("products");
+        JsonObject fullRefund = server.seed("fullrefund");
+
+        // Yellow page 5075. {"sourceId"} -> {"typeList":[{"id","name"}]} of that source (empty list when none)
+        server.handle("getMsgYellowPageTypeList", r -> {
+            JsonArray typeList = new JsonArray();
+            for (JsonElement e : yellowTypes) {
+                if (e.getAsJsonObject().get("sourceId").getAsString().equals(r.str("sourceId"))) {
+                    typeList.add(e);
+                }
+            }
+            JsonObject reply = BackendServer.ok();
+            reply.add("typeList", typeList);
+            return reply;
+        });
+        // {"typeId","currPage","pageSize"} -> {"msgList":[rows of currPage],"count":<all of the type>}
+        server.handle("getMsgYellowPageList", r -> {
+            JsonObject reply = page(yellowItems, r, p -> str(p, "typeId").equals(r.str("typeId")));
+            reply.add("msgList", reply.remove("item"));
+            return reply;
+        });
+
+        // Product modules. {"sourceId","isGroup","keyword","currPage","pageSize"} -> the source's products
+        // (all products without a source), group-buy ones only for isGroup "1", titles containing keyword
+        server.handle("getDynProductList", r -> {
+            JsonArray rows = new JsonArray();
+            String source = r.str("sourceId");
+            for (JsonElement e : allProducts) {
+                JsonObject p = e.getAsJsonObject();
+                boolean inSource = source == null || (productSources.has(source)
+                        && productSources.getAsJsonArray(source).contains(p.get("id")));
+                String keyword = r.str("keyword");
+                if (inSource && (!"1".equals(r.str("isGroup")) || "1".equals(str(p, "isGroupBuy")))
+                        && (keyword == null || str(p, "title").contains(keyword))) {
+                    rows.add(productRow(p));
+                }
+            }
+            return page(rows, r, p -> true);
+        });
+
+        // Messages, shops, podcasts, news, topics: each row matches every filter the request names
+        // (sourceId, channelId, moduleType, recommend; shopId is the shop's id).
+        String[][] families = {{"getDynMsgList", "messages"}, {"getDynShopList", "shops"},
+                {"getDynPodcastList", "podcasts"}, {"getDynNewsList", "news"}, {"getDynTopicList", "topics"}};
+        for (String[] family : families) {
+            JsonArray rows = data.getAsJsonArray(family[1]);
+            server.handle(family[0], r -> {
+                synchronized (rows) {
+                    return page(rows, r, p -> matches(p, r, "sourceId", "sourceId") && matches(p, r, "channelId", "channelId")
+                            && matches(p, r, "moduleType", "moduleType") && matches(p, r, "recommend", "recommend")
+                            && matches(p, r, "shopId", "id"));
+                }
+            });
+        }
+
+        // Message submit 5001. {"sourceId","fields":{name:value}} -> the values become a message of the source
+        JsonArray messages = data.getAsJsonArray("messages");
+        server.handle("submitDynMsg", r -> {
+            JsonObject fields = r.params.has("fields") ? r.params.getAsJsonObject("fields") : new JsonObject();
+            StringBuilder text = new StringBuilder();
+            for (java.util.Map.Entry<String, JsonElement> f : fields.entrySet()) {
+                if (!f.getValue().getAsString().isEmpty()) {
+                    text.append(text.length() == 0 ? "" : "；").append(f.getValue().getAsString());
+                }
+            }
+            if (r.str("sourceId") == null || text.length() == 0) {
+                return BackendServer.fail("内容为空");
+            }
+            JsonObject msg = new JsonObject();
+            msg.addProperty("sourceId", r.str("sourceId"));
+            synchronized (messages) {
+                msg.addProperty("id", "u" + messages.size());
+                msg.addProperty("name", text.toString());
+                messages.add(msg);
+            }
+            return BackendServer.ok();
+        });
+
+        // VIP figures (MyGridRecycle, person centre). {"memberId","type"} -> the member's figures
+        server.handle("getVipInfo", r -> {
+            String memberId = r.str("memberId");
+            if (memberId == null || !vip.has(memberId)) {
+                return BackendServer.fail("请先登录");
+            }
+            JsonObject reply = BackendServer.ok();
+            for (java.util.Map.Entry<String, JsonElement> e : vip.getAsJsonObject(memberId).entrySet()) {
+                reply.add(e.getKey(), e.getValue());
+            }
+            return reply;
+        });
+
+        // Withdraw card 5090. {"memberId"} -> {"item":[the member's full-refund orders, newest first]}
+        JsonArray withdrawOrders = fullRefund.getAsJsonArray("withdrawOrders");
+        server.handle("orderList_sd_activity_qf_sy", r -> {
+            JsonArray item = new JsonArray();
+            for (int i = withdrawOrders.size() - 1; i >= 0; i--) {
+                if (str(withdrawOrders.get(i).getAsJsonObject(), "memberId").equals(r.str("memberId"))) {
+                    item.add(withdrawOrders.get(i));
+                }
+            }
+            JsonObject reply = BackendServer.ok();
+            reply.add("item", item);
+            return reply;
+        });
+        // {} -> {"userCount":<buyers of full-refund orders>,"userHeadList":[their avatars]}
+        JsonArray refundOrders = fullRefund.getAsJsonArray("orders");
+        server.handle("getFullRefundTypeNew", r -> {
+            JsonArray heads = new JsonArray();
+            for (JsonElement e : refundOrders) {
+                if (!heads.contains(e.getAsJsonObject().get("buyerHead"))) {
+                    heads.add(e.getAsJsonObject().get("buyerHead"));
+                }
+            }
+            JsonObject reply = BackendServer.ok();
+            reply.addProperty("userCount", String.valueOf(heads.size()));
+            reply.add("userHeadList", heads);
+            return reply;
+        });
+    }
+
+    /** Whether the request's filter param (when given) equals the row's field. */
+    static boolean matches(JsonObject row, BackendServer.Request r, String param, String field) {
+        String want = r.str(param);
+        return want == null || want.isEmpty() || want.equals(str(row, field));
+    }
+
+    /** A product as the product modules list it (DynProductReturnVo). */
+    static JsonObject productRow(JsonObject p) {
+        JsonObject row = new JsonObject();
+        for (String key : new String[]{"id", "title", "price", "oriPrice", "soldCount", "commentCount", "isVirtual",
+                "haveFullRefund", "productSum", "picPath", "makerName", "needShowSelfSupportIcon"}) {
+            if (p.has(key)) {
+                row.add(key, p.get(key));
+            }
+        }
+        row.addProperty("isGroup", str(p, "isGroupBuy"));
+        return row;
+    }
+
+    /** One page of the rows that match: {"retFlag":"1","count":<all matching>,"item":[rows of currPage]} */
+    static JsonObject page(JsonArray rows, BackendServer.Request r, Predicate<JsonObject> match) {
+        int pageSize = Math.max(1, r.integer("pageSize", 10));
+        int from = (Math.max(1, r.integer("currPage", 1)) - 1) * pageSize;
+        JsonArray item = new JsonArray();
+        int count = 0;
+        for (JsonElement e : rows) {
+            if (match.test(e.getAsJsonObject())) {
+                if (count >= from && count < from + pageSize) {
+                    item.add(e);
+                }
+                count++;
+            }
+        }
+        JsonObject reply = BackendServer.ok();
+        reply.addProperty("count", count);
+        reply.add("item", item);
+        return reply;
+    }
+
+    static JsonObject find(JsonArray list, String key, String value) {
+        for (JsonElement e : list) {
+            if (e.getAsJsonObject().has(key) && e.getAsJsonObject().get(key).getAsString().equals(value)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for SmartRefreshLayout (com.scwang.smartrefresh.layout): called when the user pulls down to refresh.
+package com.scwang.smartrefresh.layout.listener;
+
+import android.support.annotation.NonNull;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnRefreshListener {
+    void onRefresh(@NonNull RefreshLayout refreshLayout);
+}
