@@ -1,5 +1,6 @@
 -- The project's own XMPP server config (Debian's prosody 0.12), started by scripts/xmpp-server on
--- 127.0.0.1 for the customer-service chat. Data, pid and log live under $XMPP_DIR (the script sets it).
+-- 127.0.0.1 for the customer-service chat. Data, pid and log live under $XMPP_DIR, the port is $XMPP_PORT
+-- (the script sets both; 5222 by default).
 local dir = ENV_XMPP_DIR or "/tmp/ckj11317648-xmpp"
 
 data_path = dir .. "/data"
@@ -14,7 +15,7 @@ modules_disabled = { "s2s"; "tls" }
 -- Loopback only, no TLS demanded, plain auth allowed (there is nothing between client and server).
 interfaces = { "127.0.0.1" }
 c2s_interfaces = { "127.0.0.1" }
-c2s_ports = { 5222 }
+c2s_ports = { tonumber(ENV_XMPP_PORT) or 5222 }
 c2s_require_encryption = false
 allow_unencrypted_plain_auth = true
 allow_registration = true

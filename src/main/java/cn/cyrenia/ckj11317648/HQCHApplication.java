@@ -2,14 +2,16 @@ package cn.cyrenia.ckj11317648;
 
 import java.io.File;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.widget.Toast;
 
+import com.baidu.location.LocationClient;
+
 import cn.cyrenia.mcd.vo.free.MusicHistoryVo;
 import cn.cyrenia.mcd.vo.free.SelfDefineItemVo;
 import cn.cyrenia.vertify.base.ClientInitInfoHelpler;
+import cn.cyrenia.vertify.base.YygyResourceDirGenerator;
 
 /**
  * 应用入口：保存全局状态（客户端标识、当前位置、主题色等）。
@@ -33,10 +35,11 @@ public class HQCHApplication extends Application {
 	public static boolean isChatActive = false;
 
 	public static ClientInitInfoHelpler mHelper;
+	public static YygyResourceDirGenerator mDirGenerator;
 	public static final String IMAGE_CACHE_PATH = "imagecache";
 	public static String baseImgCachePath;
-	/** 主界面（Main 设置）。Main 编译通过前先用 Activity 类型，之后改为 Main */
-	public static Activity mainActivity;
+	/** 主界面（Main 设置） */
+	public static Main mainActivity;
 	public static Dialog loadDialog;
 	/** 当前的音频播放记录 */
 	public static MusicHistoryVo musicHistoryVo;
@@ -99,8 +102,9 @@ public class HQCHApplication extends Application {
 		return dir.getAbsolutePath();
 	}
 
-	/** 同意隐私协议后初始化定位 SDK（定位的替身无需初始化） */
+	/** 同意隐私协议后初始化定位 SDK */
 	public void initBaiduMap() {
+		LocationClient.setAgreePrivacy(true);
 	}
 
 	public void initToast(String msg, int type) {

@@ -5,6 +5,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import com.baidu.location.BDLocation;
+
 /**
  * 常量：接口地址、货币符号、屏幕尺寸、定位结果等。
  */
@@ -77,6 +79,13 @@ public class YYGYContants {
 	public static String BAIDU_ADCODE;
 	public static String LOCATION_NAME;
 	public static String LOCATION_DETAIL_STREET;
+	/** 最近一次定位结果 */
+	public static BDLocation LOCATION_DETAIL;
+
+	/** 登录页面 */
+	public static Class<?> getLoginClass() {
+		return cn.cyrenia.vertify.activity.person.SmsLogin.class;
+	}
 
 	/** 显示用的地址：详细地址，没有时为城市区县 */
 	public static String getAddressStr() {

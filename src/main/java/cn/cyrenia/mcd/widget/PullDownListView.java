@@ -95,8 +95,12 @@ public class PullDownListView extends ListView implements AbsListView.OnScrollLi
 		this.refreshable = refreshable;
 	}
 
+	/** 有尾部监听时尾部显示"加载更多", 直到 onFootNodata 说没有更多 */
 	public void setonFootRefreshListener(OnFootRefreshListener listener) {
 		this.footRefreshListener = listener;
+		if (footState == FOOT_HIDDEN) {
+			setFootState(FOOT_MORE);
+		}
 	}
 
 	/** 是否可以下拉刷新 */

@@ -29,6 +29,7 @@ public class XMPPManager {
 	private static XMPPManager instance;
 	private XMPPTCPConnection connection;
 	private String connectionUser;
+	private String connectionAddress;
 	private StanzaListener messageListener;
 
 	public static synchronized XMPPManager getInstance() {
@@ -55,12 +56,14 @@ public class XMPPManager {
 		this.messageListener = listener;
 	}
 
-	/** 当前用户的连接；用户变化且未连接时重新建立 **/
+	/** 当前用户的连接；用户或服务器地址变化且未连接时重新建立 **/
 	public synchronized XMPPTCPConnection getConnection() throws Exception {
 		Context ctx = HQCHApplication.getInstance();
 		ClientPersionInfo info = new ClientPersionInfo(ctx);
 		String user = info.getUserJIDUserName();
-		if (connection != null && (connection.isConnected() || (user != null && user.equals(connectionUser)))) {
+		String address = HOST + ":" + PORT;
+		if (connection != null && (connection.isConnected()
+				|| (user != null && user.equals(connectionUser) && address.equals(connectionAddress)))) {
 			return connection;
 		}
 		XMPPTCPConnectionConfiguration config = XMPPTCPConnectionConfiguration.builder()
@@ -73,6 +76,7 @@ public class XMPPManager {
 				.build();
 		connection = new XMPPTCPConnection(config);
 		connectionUser = user;
+		connectionAddress = address;
 		connection.addAsyncStanzaListener(stanza -> {
 			StanzaListener l = messageListener;
 			if (l != null) {

@@ -27,6 +27,10 @@ public class ClientInitInfoHelpler {
 		return sp.getInt("initFlag", 0);
 	}
 
+	public void updateInitFlag(int flag) {
+		sp.edit().putInt("initFlag", flag).apply();
+	}
+
 	public String getLastCopyTime() {
 		return get("lastCopyTime");
 	}

@@ -56,6 +56,15 @@ public class ClientPersionInfo {
 		put("userHeadFace", url);
 	}
 
+	/** 会员等级（权限文件中页面可访问的等级之一） */
+	public String getUserLevel() {
+		return get("userLevel");
+	}
+
+	public void setUserLevel(String level) {
+		put("userLevel", level);
+	}
+
 	/** "0" = 已停止营业 */
 	public String getIsLegal() {
 		return get("isLegal");

@@ -4,4 +4,26 @@ package cn.cyrenia.mcd.vo.base;
  * 自由页面的描述（页面 JSON）
  */
 public class FreePageVo extends BaseVo {
+	private String pageId;
+	private String title;
+	/** 底部导航类型："0" 不显示 */
+	private String footType;
+	/** 底部导航配置 foot_<footId>.json */
+	private String footId;
+
+	public String getPageId() {
+		return pageId;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public String getFootType() {
+		return footType;
+	}
+
+	public String getFootId() {
+		return footId;
+	}
 }

@@ -12,6 +12,8 @@ public class DynLocationVo extends BaseVo {
 	private String adCode;//区域码
 	private String cityCode;//城市码
 	private String addressStr;//地址
+	private String city;//城市
+	private String address;//位置名称
 
 	public String getLocationStr() {
 		return locationStr;
@@ -35,5 +37,13 @@ public class DynLocationVo extends BaseVo {
 
 	public String getAddressStr() {
 		return addressStr;
+	}
+
+	public String getCity() {
+		return city;
+	}
+
+	public String getAddress() {
+		return address;
 	}
 }

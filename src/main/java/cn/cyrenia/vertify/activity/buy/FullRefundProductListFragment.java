@@ -166,7 +166,7 @@ public class FullRefundProductListFragment extends Fragment {
             holder.tv_maker.setText(vo.getMakerName());
             holder.tv_price.setText(YYGYContants.moneyFlag + vo.getPrice());
             holder.itemView.setOnClickListener(v -> {
-                Intent intent = new Intent().setClassName(v.getContext(), "cn.cyrenia.vertify.activity.buy.BuyProductDetailNew");
+                Intent intent = new Intent(v.getContext(), BuyProductDetailNew.class);
                 intent.putExtra("id", vo.getId());
                 v.getContext().startActivity(intent);
             });

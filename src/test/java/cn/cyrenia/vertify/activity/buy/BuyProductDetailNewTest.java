@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -143,11 +144,21 @@ public class BuyProductDetailNewTest {
     }
 
     @Test
-    public void aFullRefundProductShowsItsBar() {
+    public void aFullRefundProductIsBoughtThroughTheQuantityDialog() {
+        login("p-refund");
         BuyProductDetailNew activity = open("1003");
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.buy_productdetail_cl_full_refund_bar).getVisibility());
         assertEquals("下单返现金¥88.00", text(activity.getWindow().getDecorView(), R.id.buy_productdetail_tv_full_refund_bar_title));
         assertEquals("¥88.00 | 已有36人买到赚到", text(header(activity), R.id.buy_productdetail_tv_full_refund_detail));
+        activity.findViewById(R.id.buy_productdetail_cl_full_refund_bar).performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_full_buy_number_dialog_add).performClick();
+        dialog.findViewById(R.id.btn_full_buy_number_dialog_buy).performClick();
+        Intent[] next = new Intent[1];
+        Waits.until(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(BuyOrderTempNew.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(1, next[0].getIntExtra("isFullRefund", 0));
+        assertEquals("[全额返 保温杯 x2 ¥88.00]", String.valueOf(next[0].getSerializableExtra("vos")));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -182,6 +193,18 @@ public class BuyProductDetailNewTest {
         assertEquals("小王", text(header, R.id.groupbuy_flipper_item_tv_name));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.dyn_productdetail_ll_groupbottom).getVisibility());
         assertEquals("¥39.90", text(activity.getWindow().getDecorView(), R.id.dyn_productdetail_tv_groupprice));
+    }
+
+    @Test
+    public void theVideoFullScreenButtonOpensTheVideoScreen() {
+        BuyProductDetailNew activity = open("1001");
+        Gallery gallery = header(activity).findViewById(R.id.buy_productdetail_gallery);
+        View cell = gallery.getAdapter().getView(0, null, gallery);
+        assertEquals(View.VISIBLE, cell.findViewById(R.id.video_view).getVisibility());
+        cell.findViewById(R.id.imv_full_screen).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("cn.cyrenia.vertify.activity.buy.video.ProductVideoActivity", next.getComponent().getClassName());
+        assertEquals("/video/rice.mp4", next.getStringExtra("videoPath"));
     }
 
     @Test

@@ -7,13 +7,12 @@ import cn.cyrenia.vertify.activity.ISelfViewDyn;
 import cn.cyrenia.vertify.activity.free.self.SelfBaseView;
 
 /**
- * 连接红包（模块 5057）：红包入口
+ * 连接红包（模块 5057）：红包入口的标题
  */
 public class DynConnectHbView extends SelfBaseView implements ISelfViewDyn {
 
 	public DynConnectHbView(Context context, FreeAct activity, String pageSource) {
 		super(context);
 		addTitle("红包");
-		addText("关注店铺，领取红包", 14);
 	}
 }

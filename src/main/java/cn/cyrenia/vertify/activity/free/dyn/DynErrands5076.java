@@ -7,13 +7,12 @@ import cn.cyrenia.vertify.activity.ISelfViewDyn;
 import cn.cyrenia.vertify.activity.free.self.SelfBaseView;
 
 /**
- * 跑腿（模块 5076）：跑腿服务入口
+ * 跑腿（模块 5076）：跑腿入口的标题
  */
 public class DynErrands5076 extends SelfBaseView implements ISelfViewDyn {
 
 	public DynErrands5076(Context context, FreeAct activity) {
 		super(context);
 		addTitle("跑腿");
-		addText("帮我送、帮我买", 14);
 	}
 }

@@ -26,9 +26,7 @@ public class DynGatherProductNine5053 extends DynProductBase implements AddCarLi
 	}
 
 	@Override
-	protected void showRows() {
-		super.showRows();
-		rows.removeAllViews();
+	protected void addRows() {
 		for (int i = 0; i < adapter.getCount(); i++) {
 			rows.addView(adapter.getView(i, null, rows));
 		}

@@ -136,9 +136,15 @@ public abstract class DynListBase<T> extends SelfBaseView implements ISelfViewDy
 		loadSuccess(loadType);
 	}
 
-	/** 按样式重新排出全部条目，并更新底部文字 */
+	/** 重新排出全部条目，并更新底部文字 */
 	protected void showRows() {
 		rows.removeAllViews();
+		addRows();
+		footText.setText(items.isEmpty() ? "暂无数据" : items.size() < count ? "加载更多" : "没有更多了");
+	}
+
+	/** 按样式把全部条目放进 rows */
+	protected void addRows() {
 		List<View> cells = new ArrayList<View>();
 		for (int i = 0; i < items.size(); i++) {
 			cells.add(newRow(items.get(i), i, style));
@@ -164,7 +170,6 @@ public abstract class DynListBase<T> extends SelfBaseView implements ISelfViewDy
 				}
 			}
 		}
-		footText.setText(items.isEmpty() ? "暂无数据" : items.size() < count ? "加载更多" : "没有更多了");
 	}
 
 	/** 条目的图片尺寸（dp）：列表 80x80，卡片整行 160 高，其余 120 高 */

@@ -7,9 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
-import com.google.gson.reflect.TypeToken;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -27,21 +25,20 @@ import java.util.List;
 
 import backend.BackendServer;
 import cn.cyrenia.ckj11317648.HQCHApplication;
+import cn.cyrenia.ckj11317648.Main;
 import cn.cyrenia.ckj11317648.R;
 import cn.cyrenia.ckj11317648.YYGYContants;
-import cn.cyrenia.mcd.util.jsonparse.JsonParserUtil;
-import cn.cyrenia.mcd.vo.dyn.*;
-import cn.cyrenia.mcd.vo.free.SelfDefineItemVo;
 import cn.cyrenia.testsupport.ViewTexts;
 import cn.cyrenia.testsupport.Waits;
 import cn.cyrenia.vertify.activity.buy.BuyProductDetailNew;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 import cn.cyrenia.vertify.activity.FreeAct;
+import cn.cyrenia.vertify.activity.FreeViewFactory;
 import cn.cyrenia.vertify.activity.ILoadDataEndListener;
 import cn.cyrenia.vertify.activity.ISelfView;
 import cn.cyrenia.vertify.activity.free.dyn.thirdWidget.DynAutoMatActivityList;
 
-/** The dynamic (50xx) list modules: each loads its family's list from the stand-in, paged as asked. */
+/** FreeViewFactory builds the dynamic (50xx) modules; each list loads its family's rows from the stand-in, paged as asked. */
 @RunWith(RobolectricTestRunner.class)
 public class DynModulesTest {
 
@@ -62,7 +59,7 @@ public class DynModulesTest {
 
     /** Builds the module for code, starts its first load and waits for the result. */
     View load(int code, String json) {
-        ISelfView view = build(code, JsonParser.parseString(json));
+        ISelfView view = FreeViewFactory.getInstance(code, freeAct, page, null, JsonParser.parseString(json), null, "home", 0, 0);
         loads.clear();
         view.setLoadendListener(new ILoadDataEndListener() {
             @Override
@@ -80,59 +77,10 @@ public class DynModulesTest {
         return (View) view;
     }
 
-    <T> T vo(JsonElement json, Class<T> cls) {
-        return cls.cast(JsonParserUtil.JsonElement2Obj(json, cls));
-    }
-
-    /**
-     * The module of a code, built as FreeViewFactory's dispatch builds it (FreeViewFactory compiles only
-     * once Main does; then this is FreeViewFactory.getInstance(code, freeAct, page, null, json, null, "home", 0, 0)).
-     */
-    ISelfView build(int code, JsonElement json) {
-        switch (code) {
-            case 5002: return new DynMsgList5002(page, null, vo(json, DynMsgListVo.class), freeAct.scroll);
-            case 5003: return new DynRss5003(page, null, vo(json, DynRss5003Vo.class), freeAct.scroll);
-            case 5004: return new DynPorductList5004(freeAct, page, null, vo(json, DynProductVo.class), freeAct.scroll);
-            case 5005: return new DynProductNine5005(freeAct, page, null, vo(json, DynProductVo.class), freeAct.scroll);
-            case 5010: return new DynMsgGalleryText5010(page, null, vo(json, DynMsgListVo.class), freeAct.scroll);
-            case 5011: return new DynMsgCard5011(page, null, vo(json, DynMsgListVo.class), freeAct.scroll);
-            case 5012: return new DynMsgWater5012New(page, null, vo(json, DynMsgListVo.class), freeAct.scroll);
-            case 5013: return new DynProductGalleryText5013(freeAct, page, null, vo(json, DynProductVo.class), freeAct.scroll);
-            case 5014: return new DynProductCard5014(freeAct, page, null, vo(json, DynProductVo.class), freeAct.scroll);
-            case 5021: return new SMsgBase(page, null, vo(json, DynMsgListVo.class), freeAct.scroll, "home");
-            case 5031: return new SProductBase(page, null, vo(json, DynProductVo.class), freeAct.scroll, freeAct.topHeight, freeAct);
-            case 5041: return new SProductShopTogetherBase(page, null, vo(json, STogetherItemVo.class), freeAct.scroll);
-            case 5051: return new DynGatherPorductList5051(freeAct, page, null, vo(json, DynProductVo.class), freeAct.scroll);
-            case 5052: return new DynGatherProductGalleryText5052(freeAct, page, vo(json, DynProductVo.class), freeAct.scroll);
-            case 5053: return new DynGatherProductNine5053(freeAct, page, vo(json, DynProductVo.class), freeAct.scroll, true);
-            case 5054: return new DynGatherProductCard5054(freeAct, page, null, vo(json, DynProductVo.class), freeAct.scroll);
-            case 5061: return new DynTakeawayShopList(freeAct, page, null, vo(json, SelfDefineItemVo.class));
-            case 5067: return new DynInfoReleaseList(freeAct, page, null, vo(json, SelfDefineItemVo.class).getRecommendSourceId(), 0, 0);
-            case 5070: return new DynTiebaTopicList(freeAct, page, null, vo(json, SelfDefineItemVo.class));
-            case 5073: return new DynAutoMatActivityList(freeAct, page, null, vo(json, SelfDefineItemVo.class));
-            case 5077: return new DynPodcast5077(page, freeAct, vo(json, DynPodcast5077Vo.class));
-            case 5078: return new DynPodcastRecommend5078(page, freeAct);
-            case 5079:
-            case 5080: {
-                DynPodcastItemVo vo = vo(json, DynPodcastItemVo.class);
-                vo.setModuleType(code == 5079 ? "2" : "3");
-                vo.setStyleType("1");
-                return new DynPodcastItemAct(page, freeAct, vo);
-            }
-            case 5082: return new DynTiebaSource5082(page, vo(json, SelfDefineItemVo.class));
-            case 5083: return new DynNewsChannel5083(freeAct, null, vo(json, DynNews5083Vo.class));
-            case 5001: return new DynMsgSubmit5001(page, null, vo(json, Dyn5001Vo.class),
-                    JsonParserUtil.parseJsonElement2List(json, new TypeToken<ArrayList<Dyn5001ItemVo>>() {}.getType()), freeAct.scroll, freeAct);
-            case 5006: return new DynPersonCenter5006(page, vo(json, Dyn5006Vo.class), freeAct.scroll, freeAct);
-            case 5007: return new DynSearch5007(page, vo(json, Dyn5007Vo.class));
-            case 5036: return new DynShopDetail(freeAct, page, vo(json, SelfDefineItemVo.class).getGroupId(), freeAct.scroll, false, false);
-            case 5087: {
-                SelfDefineItemVo vo = vo(json, SelfDefineItemVo.class);
-                HQCHApplication.getInstance().selfDefineItemVo = vo;
-                return new DynUserCenterBar(freeAct, vo);
-            }
-            default: throw new IllegalArgumentException("code " + code);
-        }
+    /** The app's root activity (HQCHApplication.mainActivity), from which some modules start screens. */
+    static Activity mainActivity() {
+        HQCHApplication.mainActivity = Robolectric.buildActivity(Main.class).get();
+        return HQCHApplication.mainActivity;
     }
 
     @Test
@@ -249,8 +197,8 @@ public class DynModulesTest {
     }
 
     @Test
-    public void theNineGridShowsTwoProductsARowAndItsCartAddsTheProduct() throws Exception {
-        HQCHApplication.class.getField("mainActivity").set(null, page);
+    public void theNineGridShowsTwoProductsARowAndItsCartAddsTheProduct() {
+        Activity main = mainActivity();
         new ClientPersionInfo(RuntimeEnvironment.getApplication()).setUserId("1001");
         DynGatherProductNine5053 grid = (DynGatherProductNine5053) load(5053, "{\"sourceId\":\"p1\"}");
         assertEquals(3, grid.rows.getChildCount());
@@ -260,6 +208,6 @@ public class DynModulesTest {
         first.findViewById(R.id.img_shopCar).performClick();
         Waits.until(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
         first.findViewById(R.id.dyn_gather_product_item5005_rel_cell2).performClick();
-        assertEquals("1002", Shadows.shadowOf(page).getNextStartedActivity().getStringExtra("id"));
+        assertEquals("1002", Shadows.shadowOf(main).getNextStartedActivity().getStringExtra("id"));
     }
 }

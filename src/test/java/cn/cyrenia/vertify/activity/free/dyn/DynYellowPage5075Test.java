@@ -24,14 +24,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import backend.BackendServer;
-import cn.cyrenia.ckj11317648.HQCHApplication;
 import cn.cyrenia.ckj11317648.R;
 import cn.cyrenia.ckj11317648.YYGYContants;
-import cn.cyrenia.mcd.util.jsonparse.JsonParserUtil;
-import cn.cyrenia.mcd.vo.dyn.Dyn5075Vo;
 import cn.cyrenia.testsupport.ViewTexts;
 import cn.cyrenia.testsupport.Waits;
 import cn.cyrenia.vertify.activity.FreeAct;
+import cn.cyrenia.vertify.activity.FreeViewFactory;
 import cn.cyrenia.vertify.activity.ILoadDataEndListener;
 import cn.cyrenia.vertify.activity.msgYellow.MsgYellowPageDetailAct;
 
@@ -40,6 +38,7 @@ import cn.cyrenia.vertify.activity.msgYellow.MsgYellowPageDetailAct;
 public class DynYellowPage5075Test {
 
     Activity page;
+    Activity main;
     DynYellowPage5075 view;
     ListView list;
     final List<String> loads = new ArrayList<String>();
@@ -50,16 +49,15 @@ public class DynYellowPage5075Test {
     }
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         page = Robolectric.buildActivity(Activity.class).setup().get();
-        HQCHApplication.class.getField("mainActivity").set(null, page);
+        main = DynModulesTest.mainActivity();
     }
 
     void build(String sourceId) {
         FreeAct freeAct = Robolectric.buildActivity(FreeAct.class).setup().get();
-        // as FreeViewFactory builds code 5075 (it compiles once Main does)
-        Dyn5075Vo vo = (Dyn5075Vo) JsonParserUtil.JsonElement2Obj(JsonParser.parseString("{\"sourceId\":\"" + sourceId + "\"}"), Dyn5075Vo.class);
-        view = new DynYellowPage5075(freeAct, page, freeAct.scroll, vo);
+        view = (DynYellowPage5075) FreeViewFactory.getInstance(5075, freeAct, page, null,
+                JsonParser.parseString("{\"sourceId\":\"" + sourceId + "\"}"), null, "", 0, 0);
         list = view.findViewById(R.id.dyn_yellow_page5075_list);
         view.setLoadendListener(new ILoadDataEndListener() {
             @Override
@@ -97,7 +95,7 @@ public class DynYellowPage5075Test {
         assertEquals("洁家保洁", ((cn.cyrenia.mcd.vo.msgYellow.MsgYellowItemVo) first).getTitle());
 
         list.performItemClick(null, 1, 0);
-        Intent started = Shadows.shadowOf(page).getNextStartedActivity();
+        Intent started = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(MsgYellowPageDetailAct.class.getName(), started.getComponent().getClassName());
         assertEquals("m6", started.getStringExtra("msgId"));
     }

@@ -1,0 +1,129 @@
+package cn.cyrenia.vertify.activity.xmpp;
+
+import org.jivesoftware.smack.ConnectionConfiguration;
+import org.jivesoftware.smack.filter.MessageTypeFilter;
+import org.jivesoftware.smack.packet.Message;
+import org.jivesoftware.smack.tcp.XMPPTCPConnection;
+import org.jivesoftware.smack.tcp.XMPPTCPConnectionConfiguration;
+import org.jxmpp.jid.impl.JidCreate;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Comparator;
+import java.util.stream.Stream;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+
+import cn.cyrenia.ckj11317648.HQCHApplication;
+import cn.cyrenia.mcd.db.DBManager;
+import cn.cyrenia.mcd.db.manager.ServerMessageDao;
+import cn.cyrenia.mcd.xmpptool.XMPPManager;
+import cn.cyrenia.vertify.base.ClientPersionInfo;
+
+/** The chat tests' XMPP server (scripts/xmpp-server, accounts from xmpp/accounts), a shop's client, and per-test state. */
+final class ChatTestSupport {
+    static final String SHOP = "kefu_9001_1";
+    static final String SHOP_JID = SHOP + "@localhost";
+    private static int port;
+
+    private ChatTestSupport() {
+    }
+
+    /**
+     * Starts this JVM's own prosody through the project's script, once, on a free port with a folder of its
+     * own (so parallel builds do not meet), and stops it at exit. The app's XMPPManager is pointed at it.
+     */
+    static synchronized void startServer() throws Exception {
+        if (port == 0) {
+            try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+                port = s.getLocalPort();
+            }
+            script("start");
+            Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+                try {
+                    script("stop");
+                    try (Stream<Path> files = Files.walk(dir())) {
+                        files.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+                    }
+                } catch (Exception ignored) {
+                }
+            }));
+        }
+        XMPPManager.PORT = port;
+    }
+
+    /** A port on which no XMPP server listens, for a server that is down. */
+    static int downPort() throws Exception {
+        try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            return s.getLocalPort();
+        }
+    }
+
+    private static Path dir() {
+        return Paths.get(System.getProperty("java.io.tmpdir"), "ckj11317648-xmpp-" + port);
+    }
+
+    private static void script(String command) throws Exception {
+        ProcessBuilder pb = new ProcessBuilder("bash", "scripts/xmpp-server", command).redirectErrorStream(true);
+        pb.environment().put("XMPP_PORT", Integer.toString(port));
+        pb.environment().put("XMPP_DIR", dir().toString());
+        Process p = pb.start();
+        StringBuilder out = new StringBuilder();
+        try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
+            for (String line; (line = r.readLine()) != null; ) {
+                out.append(line).append('\n');
+            }
+        }
+        if (p.waitFor() != 0) {
+            throw new IllegalStateException("xmpp-server " + command + ": " + out);
+        }
+    }
+
+    /** The app's user u1001, a fresh message store, and no connection left from an earlier test. */
+    static void signedInUser() throws Exception {
+        ClientPersionInfo info = new ClientPersionInfo(RuntimeEnvironment.getApplication());
+        info.setUserId("1001");
+        info.setUserJIDUserName("u1001");
+        info.setUserJIDPassword("pw1001");
+        HQCHApplication.baseImgCachePath = RuntimeEnvironment.getApplication().getCacheDir() + "/img/";
+        for (Class<?> c : new Class<?>[]{ServerMessageDao.class, DBManager.class}) {
+            Field f = c.getDeclaredField("instance");
+            f.setAccessible(true);
+            if (f.get(null) instanceof DBManager) {
+                ((DBManager) f.get(null)).close();
+            }
+            f.set(null, null);
+        }
+        XMPPManager.getInstance().disconnect();
+        XMPPManager.getInstance().setMessageListener(null);
+        XMPPManager.PORT = port;
+    }
+
+    /** A shop's customer-service client; what it receives goes to inbox. */
+    static XMPPTCPConnection shop(BlockingQueue<Message> inbox) throws Exception {
+        XMPPTCPConnection c = new XMPPTCPConnection(XMPPTCPConnectionConfiguration.builder()
+                .setUsernameAndPassword(SHOP, "kefu9001").setXmppDomain("localhost")
+                .setHostAddress(InetAddress.getByName("127.0.0.1")).setPort(port)
+                .setSecurityMode(ConnectionConfiguration.SecurityMode.disabled).build());
+        c.addAsyncStanzaListener(s -> inbox.add((Message) s), MessageTypeFilter.NORMAL_OR_CHAT);
+        c.connect().login();
+        return c;
+    }
+
+    static Message to(String jid, String body) throws Exception {
+        Message m = new Message(JidCreate.entityBareFrom(jid), Message.Type.chat);
+        m.setBody(body);
+        return m;
+    }
+
+    static BlockingQueue<Message> inbox() {
+        return new LinkedBlockingQueue<>();
+    }
+}
