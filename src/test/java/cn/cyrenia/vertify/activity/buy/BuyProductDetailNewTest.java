@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Gallery;
+import android.widget.HeaderViewListAdapter;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
@@ -27,6 +28,7 @@ import backend.BackendServer;
 import cn.cyrenia.ckj11317648.R;
 import cn.cyrenia.ckj11317648.YYGYContants;
 import cn.cyrenia.mcd.vo.xmpp.ServerInfoVo;
+import cn.cyrenia.mcd.widget.PullDownListView;
 import cn.cyrenia.mcd.widget.photoview.PhotoViewPagerActivity;
 import cn.cyrenia.testsupport.Waits;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
@@ -78,6 +80,16 @@ public class BuyProductDetailNewTest {
         assertEquals(3, ((Gallery) header.findViewById(R.id.buy_productdetail_gallery)).getAdapter().getCount());
         assertEquals("绿源农场", text(header, R.id.buy_product_tv_storename));
         assertEquals("12条评价", text(header, R.id.buy_productdetail_tv_commentnumber));
+    }
+
+    @Test
+    public void guessYouLikeLoadsFromTheFooter() {
+        BuyProductDetailNew activity = open("1001");
+        PullDownListView list = activity.findViewById(R.id.buy_productdtail_new_listview);
+        list.findViewById(R.id.pull_down_footer_content).performClick();
+        HeaderViewListAdapter adapter = (HeaderViewListAdapter) list.getAdapter();
+        Waits.until(() -> adapter.getWrappedAdapter().getCount() > 0);
+        assertEquals(View.GONE, list.findViewById(R.id.pull_down_footer_content).getVisibility());
     }
 
     @Test
