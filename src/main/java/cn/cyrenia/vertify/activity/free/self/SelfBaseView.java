@@ -1,7 +1,6 @@
 package cn.cyrenia.vertify.activity.free.self;
 
 import android.app.Activity;
-import android.app.ActivityGroup;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -190,20 +189,14 @@ public abstract class SelfBaseView extends LinearLayout implements ISelfView {
 		}
 	}
 
-	/** 页面组：模块所在页面的上级，或者主界面里 id 为 "PageGroup" 的页面 */
+	/** 页面组：模块所在页面的上级，或者主界面的页面组 */
 	private static PageGroup findPageGroup(Context context) {
 		for (Activity a = context instanceof Activity ? (Activity) context : null; a != null; a = a.getParent()) {
 			if (a instanceof PageGroup) {
 				return (PageGroup) a;
 			}
 		}
-		if (HQCHApplication.mainActivity instanceof ActivityGroup) {
-			Activity group = ((ActivityGroup) HQCHApplication.mainActivity).getLocalActivityManager().getActivity("PageGroup");
-			if (group instanceof PageGroup) {
-				return (PageGroup) group;
-			}
-		}
-		return null;
+		return HQCHApplication.mainActivity != null ? HQCHApplication.mainActivity.pageGroup : null;
 	}
 
 	/**

@@ -16,6 +16,7 @@ import cn.cyrenia.mcd.util.jsonparse.JsonParserUtil;
 import cn.cyrenia.mcd.vo.dyn.DynProductReturnVo;
 import cn.cyrenia.mcd.vo.free.SelfLinkItemVo;
 import cn.cyrenia.vertify.activity.ISelfViewDyn;
+import cn.cyrenia.vertify.activity.buy.BuyProductDetailNew;
 
 /**
  * 服务器上的商品列表，分页加载（每页 PAGE_SIZE 条，"加载更多" 取下一页）。
@@ -24,8 +25,6 @@ import cn.cyrenia.vertify.activity.ISelfViewDyn;
 public abstract class SelfProductPageView extends SelfBaseView implements ISelfViewDyn {
 
 	public static final int PAGE_SIZE = 10;
-	/** 商品详情页面 */
-	static final String PRODUCT_DETAIL_ACT = "cn.cyrenia.vertify.activity.buy.BuyProductDetailNew";
 
 	protected LinearLayout rows;
 	protected Button moreButton;
@@ -97,7 +96,7 @@ public abstract class SelfProductPageView extends SelfBaseView implements ISelfV
 	}
 
 	private void openProduct(String id) {
-		Intent intent = new Intent().setClassName(context, PRODUCT_DETAIL_ACT);
+		Intent intent = new Intent(context, BuyProductDetailNew.class);
 		intent.putExtra("id", id);
 		context.startActivity(intent);
 	}

@@ -9,14 +9,12 @@ import cn.cyrenia.mcd.util.more.StringUtil;
 import cn.cyrenia.mcd.vo.base.FreePageVo;
 import cn.cyrenia.mcd.vo.free.SelfDefineItemVo;
 import cn.cyrenia.mcd.vo.xmpp.ServerInfoVo;
+import cn.cyrenia.vertify.activity.xmpp.XChatAct;
 
 /**
  * 在线客服（模块 18）：标题、说明和客服按钮；点击打开与客服（groupId 为客服账号）的聊天页面
  */
 public class SelfXmppServiceView extends SelfBaseView {
-
-	/** 聊天页面 */
-	static final String CHAT_ACT = "cn.cyrenia.vertify.activity.xmpp.XChatAct";
 
 	public SelfXmppServiceView(final Context context, final SelfDefineItemVo vo, FreePageVo freePageVo) {
 		super(context);
@@ -29,7 +27,7 @@ public class SelfXmppServiceView extends SelfBaseView {
 			serverInfo.setAppId(HQCHApplication.CLIENT_FLAG);
 			serverInfo.setServerJid(vo.getGroupId());
 			serverInfo.setServiceName(vo.getTitle());
-			Intent intent = new Intent().setClassName(context, CHAT_ACT);
+			Intent intent = new Intent(context, XChatAct.class);
 			intent.putExtra("serverInfo", serverInfo);
 			intent.putExtra("requestFrom", 1);
 			context.startActivity(intent);

@@ -1,14 +1,13 @@
 package cn.cyrenia.vertify.activity.free.self;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.view.ViewPager;
-import android.webkit.WebView;
-import android.widget.ViewFlipper;
+import android.view.View;
 
 import com.google.gson.JsonParser;
 
@@ -20,13 +19,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
+import backend.BackendServer;
 import cn.cyrenia.ckj11317648.HQCHApplication;
+import cn.cyrenia.ckj11317648.MainLauncher;
 import cn.cyrenia.mcd.util.jsonparse.JsonParserUtil;
 import cn.cyrenia.mcd.vo.free.SelfDefineItemVo;
 import cn.cyrenia.mcd.vo.free.SelfWebItemVo;
 import cn.cyrenia.mcd.vo.xmpp.ServerInfoVo;
 import cn.cyrenia.mcd.widget.WebViewActivity;
 import cn.cyrenia.testsupport.ViewTexts;
+import cn.cyrenia.testsupport.Waits;
 
 /** The self modules, built as FreeViewFactory builds them: the module's JSON parsed into its VO. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +58,17 @@ public class SelfModulesTest {
     }
 
     @Test
+    public void gridItemWithAPageLinkOpensThatPage() {
+        BackendServer.startOnce();
+        MainLauncher.freshState();
+        View root = MainLauncher.launch().get().getWindow().getDecorView();
+        Waits.until(() -> ViewTexts.of(root).contains("常用功能"));
+        ViewTexts.click(root, "社区公告");
+        assertTrue(ViewTexts.of(root).containsAll(Arrays.asList("发现", "便民信息", "物业电话")));
+        assertFalse(ViewTexts.of(root).contains("常用功能"));
+    }
+
+    @Test
     public void textModulesShowTheirTitleAndText() {
         String json = "{\"title\":\"店铺介绍\",\"text\":\"<b>百年老店</b>，品质保证\"}";
         assertEquals(Arrays.asList("店铺介绍"), ViewTexts.of(new SelfSignLineTextView(page, vo(json))));
@@ -72,7 +85,7 @@ public class SelfModulesTest {
         SelfWebView view = new SelfWebView(page, web, null);
         assertEquals("http://127.0.0.1:18080/rule.html", shadowOf(view.webView).getLastLoadedUrl());
         SelfRichTextViewFree rich = new SelfRichTextViewFree(page, vo("{\"text\":\"<p>图文详情</p>\"}"), null);
-        assertEquals("<p>图文详情</p>", shadowOf((WebView) rich.webView).getLastLoadDataWithBaseURL().data);
+        assertEquals("<p>图文详情</p>", shadowOf(rich.webView).getLastLoadDataWithBaseURL().data);
     }
 
     @Test
