@@ -318,6 +318,7 @@ public class Main extends ActivityGroup {
 					dismissPermissionTip(dialog,which);
 				}
 			}).create();
+			twoBtnDialog.setCancelable(false);
 		}
 		switch (permissionType){
 			case 2://未登录
@@ -951,6 +952,7 @@ public class Main extends ActivityGroup {
 					mLocationClient = new LocationClient(this.getApplicationContext());
 				}catch(Exception e){
 					System.out.println(">>>>>百度地图初始化异常>>>>>>>"+e.getMessage());
+					return;
 				}
 				mLocationClient.registerLocationListener(myListener); // 注册监听函数
 				LocationClientOption option = new LocationClientOption();

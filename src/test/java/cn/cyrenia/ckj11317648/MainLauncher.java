@@ -55,7 +55,7 @@ public final class MainLauncher {
      * whether it is an SDK-sandbox activity, which Robolectric's ActivityThread and package manager cannot answer;
      * the feature flag behind that question is turned off (all other flags keep their values).
      */
-    static void hostedActivitiesWithoutSdkSandbox() {
+    public static void hostedActivitiesWithoutSdkSandbox() {
         final FeatureFlags real = ReflectionHelpers.getStaticField(Flags.class, "FEATURE_FLAGS");
         if (Proxy.isProxyClass(real.getClass())) {
             return;

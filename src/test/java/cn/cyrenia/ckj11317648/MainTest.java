@@ -11,9 +11,12 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.baidu.location.LocationClient;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.util.Arrays;
 
+import cn.cyrenia.mcd.util.PublicUtil;
 import cn.cyrenia.mcd.widget.DialogTwoBtn;
 import cn.cyrenia.mcd.widget.DialogWithAd;
 import cn.cyrenia.mcd.widget.RemoteImageView;
@@ -78,6 +82,31 @@ public class MainTest {
         // no live fix: the location comes from clientBase's androidLocationData
         assertEquals("330106", HQCHApplication.adCode);
         assertEquals("杭州市", HQCHApplication.currentCity);
+    }
+
+    @Test
+    public void withBaiduKeyTheLiveFixIsUsedAndNoClientIsMadeBeforeConsent() {
+        YYGYContants.HAS_BAIDUKEY = true;
+        System.setProperty("baidu.location", "120.17,30.24,杭州市,上城区,解放路1号,179,330102");
+        try {
+            start();
+            LocationClient.setAgreePrivacy(false);
+            main.onRequestPermissionsResult(1, new String[] {PublicUtil.locationPermission},
+                    new int[] {PackageManager.PERMISSION_GRANTED});
+            assertNull(main.mLocationClient);
+
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PublicUtil.locationPermission);
+            click(agreement(), DialogInterface.BUTTON_POSITIVE);
+            Waits.until(() -> "330102".equals(HQCHApplication.adCode));
+            assertEquals("120.17,30.24", YYGYContants.BAIDU_LOCATION);
+            assertEquals("杭州市上城区", YYGYContants.LOCATION_NAME);
+            Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                    .filter(i -> "cn.cyrenia.ckj11317648.baidulocation".equals(i.getAction())).reduce((a, b) -> b).get();
+            assertEquals("杭州市", sent.getStringExtra("cityName"));
+        } finally {
+            YYGYContants.HAS_BAIDUKEY = false;
+            System.clearProperty("baidu.location");
+        }
     }
 
     @Test
@@ -155,6 +184,8 @@ public class MainTest {
         View tip = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(ShadowDialog.getLatestDialog() instanceof DialogTwoBtn);
         assertTrue(ViewTexts.of(tip).contains("请登录"));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        assertTrue("only its buttons close the tip", ShadowDialog.getLatestDialog().isShowing());
         ViewTexts.click(tip, "去登录");
         assertEquals(SmsLogin.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 

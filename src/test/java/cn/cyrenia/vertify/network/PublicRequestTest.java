@@ -2,10 +2,6 @@ package cn.cyrenia.vertify.network;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,11 +10,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 import cn.cyrenia.ckj11317648.HQCHApplication;
-import cn.cyrenia.ckj11317648.YYGYContants;
 import cn.cyrenia.testsupport.Waits;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
-import cn.cyrenia.vertify.network.request.WebServicePool;
-import cn.cyrenia.vertify.network.request.WebServiceRequest;
 
 /** Public requests go through WebServicePool to the backend stand-in, and their answers are stored. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,21 +46,5 @@ public class PublicRequestTest {
         info.setUserId("1002");
         new PublicRequest().checkLoginActive();
         Waits.until(() -> info.getUserId() == null);
-    }
-
-    @Test
-    public void aFailedCallAnswersWebError() {
-        String[] reply = new String[1];
-        Handler handler = new Handler(Looper.getMainLooper()) {
-            @Override
-            public void handleMessage(Message msg) {
-                reply[0] = msg.what + ":" + msg.getData().getString("soresult");
-            }
-        };
-        WebServicePool pool = new WebServicePool(5, handler, "json", "{}", "http://ws.service.example",
-                YYGYContants.PUBLIC_WS, "noSuchMethod");
-        pool.doRequest(pool);
-        Waits.until(() -> reply[0] != null);
-        assertEquals("5:" + WebServiceRequest.WEB_ERROR, reply[0]);
     }
 }

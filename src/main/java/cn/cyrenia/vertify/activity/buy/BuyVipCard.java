@@ -7,8 +7,8 @@ import cn.cyrenia.vertify.activity.ExtrasShowAct;
  */
 public class BuyVipCard extends ExtrasShowAct {
 
-	@Override
-	protected String pageTitle() {
-		return "会员卡";
-	}
+    @Override
+    protected String pageTitle() {
+        return "会员卡";
+    }
 }

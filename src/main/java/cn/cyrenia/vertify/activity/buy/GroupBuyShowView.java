@@ -17,21 +17,21 @@ import cn.cyrenia.vertify.activity.free.self.SelfProductPageView;
  */
 public class GroupBuyShowView extends SelfProductPageView {
 
-	public GroupBuyShowView(Context context, SelfDefineItemVo vo) {
-		super(context, StringUtil.isNotNull(vo.getTitle()) ? vo.getTitle() : "拼购");
-	}
+    public GroupBuyShowView(Context context, SelfDefineItemVo vo) {
+        super(context, StringUtil.isNotNull(vo.getTitle()) ? vo.getTitle() : "拼购");
+    }
 
-	@Override
-	protected void requestPage(int page) {
-		Map<String, Object> params = new HashMap<String, Object>();
-		params.put("appId", HQCHApplication.CLIENT_FLAG);
-		params.put("currPage", page);
-		params.put("pageSize", PAGE_SIZE);
-		request(page, YYGYContants.GROUP_BUYING, "getGroupBuyProductList", params);
-	}
+    @Override
+    protected void requestPage(int page) {
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("appId", HQCHApplication.CLIENT_FLAG);
+        params.put("currPage", page);
+        params.put("pageSize", PAGE_SIZE);
+        request(page, YYGYContants.GROUP_BUYING, "getGroupBuyProductList", params);
+    }
 
-	@Override
-	protected String priceText(DynProductReturnVo product) {
-		return product.getGroupNum() + "人团 拼团价" + YYGYContants.moneyFlag + product.getResultMinPrice();
-	}
+    @Override
+    protected String priceText(DynProductReturnVo product) {
+        return product.getGroupNum() + "人团 拼团价" + YYGYContants.moneyFlag + product.getResultMinPrice();
+    }
 }

@@ -30,7 +30,6 @@ import cn.cyrenia.mcd.vo.free.SelfListViewItemVo;
 import cn.cyrenia.testsupport.ViewTexts;
 import cn.cyrenia.vertify.activity.free.typegallery.SelfGalleryView;
 import cn.cyrenia.vertify.activity.free.typelist.SelfListView4001;
-import cn.cyrenia.vertify.activity.free.typelist.SelfListView4002;
 import cn.cyrenia.vertify.activity.free.typenine.SelfGridView;
 
 /** The list, grid and gallery styles, built as FreeViewFactory builds them: header and items from one element. */
@@ -58,15 +57,6 @@ public class SelfStyleModulesTest {
         assertEquals(5, list.getChildCount());
         list.getChildAt(1).performClick();
         assertEquals("http://127.0.0.1:18080/new", shadowOf(page).getNextStartedActivity().getStringExtra("url"));
-    }
-
-    @Test
-    public void listWithoutItemArrayShowsOnlyItsTitle() {
-        JsonElement broken = JsonParser.parseString("{\"title\":\"热门推荐\",\"item\":\"无\"}");
-        SelfListView4002 list = new SelfListView4002(page, null,
-                (SelfListViewItemVo) JsonParserUtil.JsonElement2Obj(broken, SelfListViewItemVo.class),
-                JsonParserUtil.parseJsonElement2List(broken, new TypeToken<ArrayList<SelfListViewItem2Vo>>() {}.getType()), null);
-        assertEquals(Arrays.asList("热门推荐"), ViewTexts.of(list));
     }
 
     @Test

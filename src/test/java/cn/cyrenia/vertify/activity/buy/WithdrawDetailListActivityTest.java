@@ -1,0 +1,89 @@
+package cn.cyrenia.vertify.activity.buy;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import cn.cyrenia.ckj11317648.Main;
+import cn.cyrenia.ckj11317648.R;
+import cn.cyrenia.mcd.vo.base.ClientBaseVo;
+import cn.cyrenia.testsupport.Waits;
+import cn.cyrenia.vertify.base.ClientPersionInfo;
+
+/** An order's refund instalments: one is withdrawn to the balance; without WeChat the bind says so. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawDetailListActivityTest {
+
+    @Before
+    public void setUp() {
+        BackendServer.startOnce();
+        Main.clientBaseVo = new Gson().fromJson("{\"weixinAppID\":\"wx-test\"}", ClientBaseVo.class);
+        // the success sound is a short clip: Robolectric plays it once told its length
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.withdraw_success),
+                new ShadowMediaPlayer.MediaInfo(300, 0));
+    }
+
+    private static RecyclerView open(String memberId, String orderId, String proId) {
+        new ClientPersionInfo(RuntimeEnvironment.getApplication()).setUserId(memberId);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WithdrawDetailListActivity.class)
+                .putExtra("orderId", orderId).putExtra("proId", proId);
+        WithdrawDetailListActivity act = Robolectric.buildActivity(WithdrawDetailListActivity.class, intent).setup().get();
+        return act.findViewById(R.id.rv_withdraw_record);
+    }
+
+    private static TextView button(RecyclerView list, int row) {
+        Waits.until(() -> list.findViewHolderForAdapterPosition(row) != null);
+        return list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.btn_withdraw);
+    }
+
+    private static void confirmLatestDialog(String message) {
+        Waits.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && message.equals(((ShadowAlertDialog) org.robolectric.shadow.api.Shadow.extract(
+                        ShadowAlertDialog.getLatestAlertDialog())).getMessage().toString()));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void withdrawingAReadyInstalmentChangesItsState() {
+        RecyclerView list = open("1001", "7001", "501");
+        Waits.until(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals("已提现", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("冻结", button(list, 2).getText().toString());
+        assertEquals("提现到余额", button(list, 1).getText().toString());
+
+        button(list, 1).performClick();
+        confirmLatestDialog("确认提现吗？");
+        Waits.until(() -> "申请提现中".contentEquals(button(list, 1).getText()));
+    }
+
+    @Test
+    public void withoutWeChatTheBindSaysSo() {
+        RecyclerView list = open("1002", "7101", "501");
+        Waits.until(() -> list.getAdapter().getItemCount() == 1);
+        button(list, 0).performClick();
+        confirmLatestDialog("确认提现吗？");
+        confirmLatestDialog("您还没有绑定微信，请先绑定微信");
+        Waits.until(() -> "没有安装微信,请先安装微信!".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("提现到余额", button(list, 0).getText().toString());
+    }
+}
