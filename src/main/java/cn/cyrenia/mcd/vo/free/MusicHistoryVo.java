@@ -6,31 +6,31 @@ import cn.cyrenia.mcd.vo.base.BaseVo;
  * 音频播放历史：类型（0 没有）、播放状态和进度
  */
 public class MusicHistoryVo extends BaseVo {
-	private int musicType;
-	private int playStatus;
-	private int progress;
+    private int musicType;
+    private int playStatus;
+    private int progress;
 
-	public int getMusicType() {
-		return musicType;
-	}
+    public int getMusicType() {
+        return musicType;
+    }
 
-	public void setMusicType(int musicType) {
-		this.musicType = musicType;
-	}
+    public void setMusicType(int musicType) {
+        this.musicType = musicType;
+    }
 
-	public int getPlayStatus() {
-		return playStatus;
-	}
+    public int getPlayStatus() {
+        return playStatus;
+    }
 
-	public void setPlayStatus(int playStatus) {
-		this.playStatus = playStatus;
-	}
+    public void setPlayStatus(int playStatus) {
+        this.playStatus = playStatus;
+    }
 
-	public int getProgress() {
-		return progress;
-	}
+    public int getProgress() {
+        return progress;
+    }
 
-	public void setProgress(int progress) {
-		this.progress = progress;
-	}
+    public void setProgress(int progress) {
+        this.progress = progress;
+    }
 }

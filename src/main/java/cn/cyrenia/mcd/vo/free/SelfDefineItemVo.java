@@ -7,49 +7,49 @@ import java.util.ArrayList;
  * url：音频/视频地址；item：轮换图、文字公告、容器的条目。
  */
 public class SelfDefineItemVo extends SelfLinkItemVo {
-	private String url;
-	private String groupId;
-	private String recommendSourceId;
-	private int sys_moduleType;
-	private ArrayList<selfViewBannerItemVo> item;
+    private String url;
+    private String groupId;
+    private String recommendSourceId;
+    private int sys_moduleType;
+    private ArrayList<selfViewBannerItemVo> item;
 
-	public String getUrl() {
-		return url;
-	}
+    public String getUrl() {
+        return url;
+    }
 
-	public void setUrl(String url) {
-		this.url = url;
-	}
+    public void setUrl(String url) {
+        this.url = url;
+    }
 
-	public String getGroupId() {
-		return groupId;
-	}
+    public String getGroupId() {
+        return groupId;
+    }
 
-	public void setGroupId(String groupId) {
-		this.groupId = groupId;
-	}
+    public void setGroupId(String groupId) {
+        this.groupId = groupId;
+    }
 
-	public String getRecommendSourceId() {
-		return recommendSourceId;
-	}
+    public String getRecommendSourceId() {
+        return recommendSourceId;
+    }
 
-	public void setRecommendSourceId(String recommendSourceId) {
-		this.recommendSourceId = recommendSourceId;
-	}
+    public void setRecommendSourceId(String recommendSourceId) {
+        this.recommendSourceId = recommendSourceId;
+    }
 
-	public int getSys_moduleType() {
-		return sys_moduleType;
-	}
+    public int getSys_moduleType() {
+        return sys_moduleType;
+    }
 
-	public void setSys_moduleType(int sys_moduleType) {
-		this.sys_moduleType = sys_moduleType;
-	}
+    public void setSys_moduleType(int sys_moduleType) {
+        this.sys_moduleType = sys_moduleType;
+    }
 
-	public ArrayList<selfViewBannerItemVo> getItem() {
-		return item;
-	}
+    public ArrayList<selfViewBannerItemVo> getItem() {
+        return item;
+    }
 
-	public void setItem(ArrayList<selfViewBannerItemVo> item) {
-		this.item = item;
-	}
+    public void setItem(ArrayList<selfViewBannerItemVo> item) {
+        this.item = item;
+    }
 }

@@ -8,58 +8,58 @@ import cn.cyrenia.mcd.vo.base.BaseVo;
  * 链接：linkUrl 为网页地址，linkPageId 为要打开的自由页面。
  */
 public class SelfLinkItemVo extends BaseVo {
-	private String title;
-	private String name;
-	private String text;
-	private String picUrl;
-	private String linkPageId;
-	private String linkUrl;
+    private String title;
+    private String name;
+    private String text;
+    private String picUrl;
+    private String linkPageId;
+    private String linkUrl;
 
-	public String getTitle() {
-		return title;
-	}
+    public String getTitle() {
+        return title;
+    }
 
-	public void setTitle(String title) {
-		this.title = title;
-	}
+    public void setTitle(String title) {
+        this.title = title;
+    }
 
-	public String getName() {
-		return name;
-	}
+    public String getName() {
+        return name;
+    }
 
-	public void setName(String name) {
-		this.name = name;
-	}
+    public void setName(String name) {
+        this.name = name;
+    }
 
-	public String getText() {
-		return text;
-	}
+    public String getText() {
+        return text;
+    }
 
-	public void setText(String text) {
-		this.text = text;
-	}
+    public void setText(String text) {
+        this.text = text;
+    }
 
-	public String getPicUrl() {
-		return ImageUrlUtils.getRealUrl(picUrl);
-	}
+    public String getPicUrl() {
+        return ImageUrlUtils.getRealUrl(picUrl);
+    }
 
-	public void setPicUrl(String picUrl) {
-		this.picUrl = picUrl;
-	}
+    public void setPicUrl(String picUrl) {
+        this.picUrl = picUrl;
+    }
 
-	public String getLinkPageId() {
-		return linkPageId;
-	}
+    public String getLinkPageId() {
+        return linkPageId;
+    }
 
-	public void setLinkPageId(String linkPageId) {
-		this.linkPageId = linkPageId;
-	}
+    public void setLinkPageId(String linkPageId) {
+        this.linkPageId = linkPageId;
+    }
 
-	public String getLinkUrl() {
-		return linkUrl;
-	}
+    public String getLinkUrl() {
+        return linkUrl;
+    }
 
-	public void setLinkUrl(String linkUrl) {
-		this.linkUrl = linkUrl;
-	}
+    public void setLinkUrl(String linkUrl) {
+        this.linkUrl = linkUrl;
+    }
 }

@@ -11,8 +11,8 @@ import cn.cyrenia.vertify.activity.free.self.SelfBaseView;
  */
 public class DynConnectHbView extends SelfBaseView implements ISelfViewDyn {
 
-	public DynConnectHbView(Context context, FreeAct activity, String pageSource) {
-		super(context);
-		addTitle("红包");
-	}
+    public DynConnectHbView(Context context, FreeAct activity, String pageSource) {
+        super(context);
+        addTitle("红包");
+    }
 }

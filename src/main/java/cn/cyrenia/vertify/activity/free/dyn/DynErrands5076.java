@@ -11,8 +11,8 @@ import cn.cyrenia.vertify.activity.free.self.SelfBaseView;
  */
 public class DynErrands5076 extends SelfBaseView implements ISelfViewDyn {
 
-	public DynErrands5076(Context context, FreeAct activity) {
-		super(context);
-		addTitle("跑腿");
-	}
+    public DynErrands5076(Context context, FreeAct activity) {
+        super(context);
+        addTitle("跑腿");
+    }
 }

@@ -12,7 +12,7 @@ import cn.cyrenia.vertify.activity.FreeAct;
  */
 public class DynGatherPorductList5051 extends DynProductBase {
 
-	public DynGatherPorductList5051(FreeAct activity, Context context, FreePageVo freePageVo, DynProductVo vo, ElasticScrollView scroll) {
-		super(context, vo, STYLE_LIST, 1);
-	}
+    public DynGatherPorductList5051(FreeAct activity, Context context, FreePageVo freePageVo, DynProductVo vo, ElasticScrollView scroll) {
+        super(context, vo, STYLE_LIST, 1);
+    }
 }

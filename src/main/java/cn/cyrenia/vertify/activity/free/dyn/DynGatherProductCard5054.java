@@ -12,7 +12,7 @@ import cn.cyrenia.vertify.activity.FreeAct;
  */
 public class DynGatherProductCard5054 extends DynProductBase {
 
-	public DynGatherProductCard5054(FreeAct activity, Context context, FreePageVo freePageVo, DynProductVo vo, ElasticScrollView scroll) {
-		super(context, vo, STYLE_CARD, 1);
-	}
+    public DynGatherProductCard5054(FreeAct activity, Context context, FreePageVo freePageVo, DynProductVo vo, ElasticScrollView scroll) {
+        super(context, vo, STYLE_CARD, 1);
+    }
 }

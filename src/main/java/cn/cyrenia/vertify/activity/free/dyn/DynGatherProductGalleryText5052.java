@@ -12,7 +12,7 @@ import cn.cyrenia.vertify.activity.FreeAct;
  */
 public class DynGatherProductGalleryText5052 extends DynProductBase {
 
-	public DynGatherProductGalleryText5052(FreeAct activity, Context context, DynProductVo vo, ElasticScrollView scroll) {
-		super(context, vo, STYLE_GALLERY, 1);
-	}
+    public DynGatherProductGalleryText5052(FreeAct activity, Context context, DynProductVo vo, ElasticScrollView scroll) {
+        super(context, vo, STYLE_GALLERY, 1);
+    }
 }

@@ -16,26 +16,26 @@ import cn.cyrenia.vertify.adapter.DynGatherProduct5053Adapter;
  */
 public class DynGatherProductNine5053 extends DynProductBase implements AddCarListener {
 
-	private final DynGatherProduct5053Adapter adapter;
+    private final DynGatherProduct5053Adapter adapter;
 
-	public DynGatherProductNine5053(FreeAct activity, Context context, DynProductVo vo, ElasticScrollView scroll, boolean needShowCarBtn) {
-		super(context, vo, STYLE_LIST, 1);
-		adapter = new DynGatherProduct5053Adapter(this, context, productVo, items);
-		adapter.setNeedShowCarBtn(needShowCarBtn);
-		adapter.setAddCarListener(this);
-	}
+    public DynGatherProductNine5053(FreeAct activity, Context context, DynProductVo vo, ElasticScrollView scroll, boolean needShowCarBtn) {
+        super(context, vo, STYLE_LIST, 1);
+        adapter = new DynGatherProduct5053Adapter(this, context, productVo, items);
+        adapter.setNeedShowCarBtn(needShowCarBtn);
+        adapter.setAddCarListener(this);
+    }
 
-	@Override
-	protected void addRows() {
-		for (int i = 0; i < adapter.getCount(); i++) {
-			rows.addView(adapter.getView(i, null, rows));
-		}
-	}
+    @Override
+    protected void addRows() {
+        for (int i = 0; i < adapter.getCount(); i++) {
+            rows.addView(adapter.getView(i, null, rows));
+        }
+    }
 
-	@Override
-	public void onAddCarBtnClick(int productIndex) {
-		if (context instanceof Activity) {
-			new ProductShopCarWidget((Activity) context, false).addCar(items.get(productIndex).getId());
-		}
-	}
+    @Override
+    public void onAddCarBtnClick(int productIndex) {
+        if (context instanceof Activity) {
+            new ProductShopCarWidget((Activity) context, false).addCar(items.get(productIndex).getId());
+        }
+    }
 }

@@ -9,7 +9,7 @@ import cn.cyrenia.vertify.activity.FreeAct;
  */
 public class DynInfoReleaseList extends DynLinkListBase {
 
-	public DynInfoReleaseList(FreeAct activity, Context context, FreePageVo freePageVo, String recommendSourceId, int currentIndex, int pageNum) {
-		super(context, null, TOPIC, recommendSourceId, pageNum, STYLE_LIST, 1);
-	}
+    public DynInfoReleaseList(FreeAct activity, Context context, FreePageVo freePageVo, String recommendSourceId, int currentIndex, int pageNum) {
+        super(context, null, TOPIC, recommendSourceId, pageNum, STYLE_LIST, 1);
+    }
 }

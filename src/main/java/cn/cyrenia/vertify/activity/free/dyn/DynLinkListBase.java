@@ -17,46 +17,46 @@ import cn.cyrenia.mcd.vo.free.SelfLinkItemVo;
  */
 public class DynLinkListBase extends DynListBase<SelfLinkItemVo> {
 
-	/** 资讯 */
-	public static final String MSG = "getDynMsgList";
-	/** 店铺 */
-	public static final String SHOP = "getDynShopList";
-	/** 电台节目 */
-	public static final String PODCAST = "getDynPodcastList";
-	/** 新闻 */
-	public static final String NEWS = "getDynNewsList";
-	/** 话题（贴吧、信息发布） */
-	public static final String TOPIC = "getDynTopicList";
+    /** 资讯 */
+    public static final String MSG = "getDynMsgList";
+    /** 店铺 */
+    public static final String SHOP = "getDynShopList";
+    /** 电台节目 */
+    public static final String PODCAST = "getDynPodcastList";
+    /** 新闻 */
+    public static final String NEWS = "getDynNewsList";
+    /** 话题（贴吧、信息发布） */
+    public static final String TOPIC = "getDynTopicList";
 
-	private final String sourceId;
-	private final Object[] extraParams;
+    private final String sourceId;
+    private final Object[] extraParams;
 
-	/**
-	 * @param extraParams 其余参数，名称和值交替
-	 */
-	public DynLinkListBase(Context context, String title, String method, String sourceId, int pageSize, int style,
-			int columns, Object... extraParams) {
-		super(context, title, cn.cyrenia.ckj11317648.YYGYContants.PUBLIC_WS, method, pageSize, style, columns);
-		this.sourceId = sourceId;
-		this.extraParams = extraParams;
-	}
+    /**
+     * @param extraParams 其余参数，名称和值交替
+     */
+    public DynLinkListBase(Context context, String title, String method, String sourceId, int pageSize, int style,
+            int columns, Object... extraParams) {
+        super(context, title, cn.cyrenia.ckj11317648.YYGYContants.PUBLIC_WS, method, pageSize, style, columns);
+        this.sourceId = sourceId;
+        this.extraParams = extraParams;
+    }
 
-	@Override
-	protected Type listType() {
-		return new TypeToken<ArrayList<SelfLinkItemVo>>() {
-		}.getType();
-	}
+    @Override
+    protected Type listType() {
+        return new TypeToken<ArrayList<SelfLinkItemVo>>() {
+        }.getType();
+    }
 
-	@Override
-	protected void putParams(Map<String, Object> params) {
-		params.put("sourceId", sourceId);
-		for (int i = 0; i + 1 < extraParams.length; i += 2) {
-			params.put(String.valueOf(extraParams[i]), extraParams[i + 1]);
-		}
-	}
+    @Override
+    protected void putParams(Map<String, Object> params) {
+        params.put("sourceId", sourceId);
+        for (int i = 0; i + 1 < extraParams.length; i += 2) {
+            params.put(String.valueOf(extraParams[i]), extraParams[i + 1]);
+        }
+    }
 
-	@Override
-	protected View newRow(SelfLinkItemVo item, int index, int style) {
-		return newItem(item, orientation(style), picWidthDp(style), picHeightDp(style));
-	}
+    @Override
+    protected View newRow(SelfLinkItemVo item, int index, int style) {
+        return newItem(item, orientation(style), picWidthDp(style), picHeightDp(style));
+    }
 }

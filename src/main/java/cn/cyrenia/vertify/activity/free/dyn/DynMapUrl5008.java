@@ -13,12 +13,12 @@ import cn.cyrenia.vertify.activity.free.self.SelfBaseView;
  */
 public class DynMapUrl5008 extends SelfBaseView implements ISelfViewDyn {
 
-	public DynMapUrl5008(Context context, Dyn5008Vo vo, ElasticScrollView scroll) {
-		super(context);
-		addTitle(vo.getTitle());
-		addText(vo.getAddress(), 14);
-		SelfLinkItemVo link = new SelfLinkItemVo();
-		link.setLinkUrl(vo.getUrl());
-		bindLink(this, link);
-	}
+    public DynMapUrl5008(Context context, Dyn5008Vo vo, ElasticScrollView scroll) {
+        super(context);
+        addTitle(vo.getTitle());
+        addText(vo.getAddress(), 14);
+        SelfLinkItemVo link = new SelfLinkItemVo();
+        link.setLinkUrl(vo.getUrl());
+        bindLink(this, link);
+    }
 }

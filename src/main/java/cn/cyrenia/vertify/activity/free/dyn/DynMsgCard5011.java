@@ -10,7 +10,7 @@ import cn.cyrenia.mcd.widget.ElasticScrollView;
  */
 public class DynMsgCard5011 extends DynLinkListBase {
 
-	public DynMsgCard5011(Context context, FreePageVo freePageVo, DynMsgListVo vo, ElasticScrollView scroll) {
-		super(context, vo == null ? null : vo.getTitle(), MSG, vo == null ? null : vo.getSourceId(), vo == null ? 0 : vo.getPageSize(), STYLE_CARD, 1);
-	}
+    public DynMsgCard5011(Context context, FreePageVo freePageVo, DynMsgListVo vo, ElasticScrollView scroll) {
+        super(context, vo == null ? null : vo.getTitle(), MSG, vo == null ? null : vo.getSourceId(), vo == null ? 0 : vo.getPageSize(), STYLE_CARD, 1);
+    }
 }

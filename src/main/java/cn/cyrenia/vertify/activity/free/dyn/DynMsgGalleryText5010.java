@@ -10,7 +10,7 @@ import cn.cyrenia.mcd.widget.ElasticScrollView;
  */
 public class DynMsgGalleryText5010 extends DynLinkListBase {
 
-	public DynMsgGalleryText5010(Context context, FreePageVo freePageVo, DynMsgListVo vo, ElasticScrollView scroll) {
-		super(context, vo == null ? null : vo.getTitle(), MSG, vo == null ? null : vo.getSourceId(), vo == null ? 0 : vo.getPageSize(), STYLE_GALLERY, 1);
-	}
+    public DynMsgGalleryText5010(Context context, FreePageVo freePageVo, DynMsgListVo vo, ElasticScrollView scroll) {
+        super(context, vo == null ? null : vo.getTitle(), MSG, vo == null ? null : vo.getSourceId(), vo == null ? 0 : vo.getPageSize(), STYLE_GALLERY, 1);
+    }
 }

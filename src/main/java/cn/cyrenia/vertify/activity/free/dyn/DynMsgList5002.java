@@ -10,7 +10,7 @@ import cn.cyrenia.mcd.widget.ElasticScrollView;
  */
 public class DynMsgList5002 extends DynLinkListBase {
 
-	public DynMsgList5002(Context context, FreePageVo freePageVo, DynMsgListVo vo, ElasticScrollView scroll) {
-		super(context, vo == null ? null : vo.getTitle(), MSG, vo == null ? null : vo.getSourceId(), vo == null ? 0 : vo.getPageSize(), STYLE_LIST, 1);
-	}
+    public DynMsgList5002(Context context, FreePageVo freePageVo, DynMsgListVo vo, ElasticScrollView scroll) {
+        super(context, vo == null ? null : vo.getTitle(), MSG, vo == null ? null : vo.getSourceId(), vo == null ? 0 : vo.getPageSize(), STYLE_LIST, 1);
+    }
 }

@@ -26,49 +26,49 @@ import cn.cyrenia.vertify.activity.free.self.SelfBaseView;
  */
 public class DynMsgSubmit5001 extends SelfBaseView implements ISelfViewDyn {
 
-	private final Dyn5001Vo vo;
-	private final ArrayList<Dyn5001ItemVo> fields;
-	final ArrayList<EditText> inputs = new ArrayList<EditText>();
-	final Button submit;
+    private final Dyn5001Vo vo;
+    private final ArrayList<Dyn5001ItemVo> fields;
+    final ArrayList<EditText> inputs = new ArrayList<EditText>();
+    final Button submit;
 
-	public DynMsgSubmit5001(Context context, FreePageVo freePageVo, Dyn5001Vo vo, ArrayList<Dyn5001ItemVo> fields,
-			ElasticScrollView scroll, FreeAct activity) {
-		super(context);
-		this.vo = vo;
-		this.fields = fields == null ? new ArrayList<Dyn5001ItemVo>() : fields;
-		addTitle(vo.getTitle());
-		for (Dyn5001ItemVo field : this.fields) {
-			addText(field.getTitle(), 13);
-			EditText input = new EditText(context);
-			input.setHint(field.getHint());
-			inputs.add(input);
-			addView(input);
-		}
-		submit = new Button(context);
-		submit.setText(vo.getBtnText() == null ? "提交" : vo.getBtnText());
-		submit.setOnClickListener(v -> submit());
-		addView(submit);
-	}
+    public DynMsgSubmit5001(Context context, FreePageVo freePageVo, Dyn5001Vo vo, ArrayList<Dyn5001ItemVo> fields,
+            ElasticScrollView scroll, FreeAct activity) {
+        super(context);
+        this.vo = vo;
+        this.fields = fields == null ? new ArrayList<Dyn5001ItemVo>() : fields;
+        addTitle(vo.getTitle());
+        for (Dyn5001ItemVo field : this.fields) {
+            addText(field.getTitle(), 13);
+            EditText input = new EditText(context);
+            input.setHint(field.getHint());
+            inputs.add(input);
+            addView(input);
+        }
+        submit = new Button(context);
+        submit.setText(vo.getBtnText() == null ? "提交" : vo.getBtnText());
+        submit.setOnClickListener(v -> submit());
+        addView(submit);
+    }
 
-	private void submit() {
-		Map<String, Object> values = new HashMap<String, Object>();
-		for (int i = 0; i < fields.size(); i++) {
-			values.put(fields.get(i).getName(), inputs.get(i).getText().toString().trim());
-		}
-		Map<String, Object> params = new HashMap<String, Object>();
-		params.put("appId", HQCHApplication.CLIENT_FLAG);
-		params.put("sourceId", vo.getSourceId());
-		params.put("fields", values);
-		request(1, YYGYContants.PUBLIC_WS, "submitDynMsg", params);
-	}
+    private void submit() {
+        Map<String, Object> values = new HashMap<String, Object>();
+        for (int i = 0; i < fields.size(); i++) {
+            values.put(fields.get(i).getName(), inputs.get(i).getText().toString().trim());
+        }
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("appId", HQCHApplication.CLIENT_FLAG);
+        params.put("sourceId", vo.getSourceId());
+        params.put("fields", values);
+        request(1, YYGYContants.PUBLIC_WS, "submitDynMsg", params);
+    }
 
-	@Override
-	protected void onResult(int what, String result) {
-		if (PublicUtil.checkResult(result, "提交失败")) {
-			PublicUtil.initToast("提交成功", Toast.LENGTH_SHORT);
-			for (EditText input : inputs) {
-				input.setText("");
-			}
-		}
-	}
+    @Override
+    protected void onResult(int what, String result) {
+        if (PublicUtil.checkResult(result, "提交失败")) {
+            PublicUtil.initToast("提交成功", Toast.LENGTH_SHORT);
+            for (EditText input : inputs) {
+                input.setText("");
+            }
+        }
+    }
 }

@@ -10,7 +10,7 @@ import cn.cyrenia.mcd.widget.ElasticScrollView;
  */
 public class DynMsgWater5012New extends DynLinkListBase {
 
-	public DynMsgWater5012New(Context context, FreePageVo freePageVo, DynMsgListVo vo, ElasticScrollView scroll) {
-		super(context, vo == null ? null : vo.getTitle(), MSG, vo == null ? null : vo.getSourceId(), vo == null ? 0 : vo.getPageSize(), STYLE_GRID, 2);
-	}
+    public DynMsgWater5012New(Context context, FreePageVo freePageVo, DynMsgListVo vo, ElasticScrollView scroll) {
+        super(context, vo == null ? null : vo.getTitle(), MSG, vo == null ? null : vo.getSourceId(), vo == null ? 0 : vo.getPageSize(), STYLE_GRID, 2);
+    }
 }

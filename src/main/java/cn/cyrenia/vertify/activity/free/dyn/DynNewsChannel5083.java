@@ -9,7 +9,7 @@ import cn.cyrenia.vertify.activity.FreeAct;
  */
 public class DynNewsChannel5083 extends DynLinkListBase {
 
-	public DynNewsChannel5083(FreeAct activity, FreePageVo freePageVo, DynNews5083Vo vo) {
-		super(activity, vo == null ? null : vo.getTitle(), NEWS, null, vo == null ? 0 : vo.getPageSize(), STYLE_LIST, 1, "channelId", vo == null ? null : vo.getChannelId());
-	}
+    public DynNewsChannel5083(FreeAct activity, FreePageVo freePageVo, DynNews5083Vo vo) {
+        super(activity, vo == null ? null : vo.getTitle(), NEWS, null, vo == null ? 0 : vo.getPageSize(), STYLE_LIST, 1, "channelId", vo == null ? null : vo.getChannelId());
+    }
 }

@@ -11,7 +11,7 @@ import cn.cyrenia.vertify.activity.FreeAct;
  */
 public class DynPersonCenter5006 extends DynPersonCenterBase {
 
-	public DynPersonCenter5006(Context context, Dyn5006Vo vo, ElasticScrollView scroll, FreeAct activity) {
-		super(context, vo == null ? null : vo.getTitle(), vo == null ? null : vo.getItem(), 4);
-	}
+    public DynPersonCenter5006(Context context, Dyn5006Vo vo, ElasticScrollView scroll, FreeAct activity) {
+        super(context, vo == null ? null : vo.getTitle(), vo == null ? null : vo.getItem(), 4);
+    }
 }

@@ -12,7 +12,7 @@ import cn.cyrenia.vertify.activity.FreeAct;
  */
 public class DynPersonCenter5060New extends DynPersonCenterBase {
 
-	public DynPersonCenter5060New(Context context, Dyn5060Vo vo, ElasticScrollView scroll, FreeAct activity, FreePageVo freePageVo) {
-		super(context, vo == null ? null : vo.getTitle(), vo == null ? null : vo.getItem(), 3);
-	}
+    public DynPersonCenter5060New(Context context, Dyn5060Vo vo, ElasticScrollView scroll, FreeAct activity, FreePageVo freePageVo) {
+        super(context, vo == null ? null : vo.getTitle(), vo == null ? null : vo.getItem(), 3);
+    }
 }

@@ -9,7 +9,7 @@ import cn.cyrenia.vertify.activity.FreeAct;
  */
 public class DynPodcast5077 extends DynLinkListBase {
 
-	public DynPodcast5077(Context context, FreeAct activity, DynPodcast5077Vo vo) {
-		super(context, vo == null ? null : vo.getTitle(), PODCAST, vo == null ? null : vo.getSourceId(), 0, STYLE_GRID, 2);
-	}
+    public DynPodcast5077(Context context, FreeAct activity, DynPodcast5077Vo vo) {
+        super(context, vo == null ? null : vo.getTitle(), PODCAST, vo == null ? null : vo.getSourceId(), 0, STYLE_GRID, 2);
+    }
 }

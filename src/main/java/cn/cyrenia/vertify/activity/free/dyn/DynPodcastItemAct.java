@@ -9,7 +9,7 @@ import cn.cyrenia.vertify.activity.FreeAct;
  */
 public class DynPodcastItemAct extends DynLinkListBase {
 
-	public DynPodcastItemAct(Context context, FreeAct activity, DynPodcastItemVo vo) {
-		super(context, vo == null ? null : vo.getTitle(), PODCAST, vo == null ? null : vo.getSourceId(), 0, STYLE_LIST, 1, "moduleType", vo == null ? null : vo.getModuleType(), "styleType", vo == null ? null : vo.getStyleType());
-	}
+    public DynPodcastItemAct(Context context, FreeAct activity, DynPodcastItemVo vo) {
+        super(context, vo == null ? null : vo.getTitle(), PODCAST, vo == null ? null : vo.getSourceId(), 0, STYLE_LIST, 1, "moduleType", vo == null ? null : vo.getModuleType(), "styleType", vo == null ? null : vo.getStyleType());
+    }
 }

@@ -8,7 +8,7 @@ import cn.cyrenia.vertify.activity.FreeAct;
  */
 public class DynPodcastRecommend5078 extends DynLinkListBase {
 
-	public DynPodcastRecommend5078(Context context, FreeAct activity) {
-		super(context, "精品推荐", PODCAST, null, 0, STYLE_GALLERY, 1, "recommend", "1");
-	}
+    public DynPodcastRecommend5078(Context context, FreeAct activity) {
+        super(context, "精品推荐", PODCAST, null, 0, STYLE_GALLERY, 1, "recommend", "1");
+    }
 }

@@ -12,7 +12,7 @@ import cn.cyrenia.vertify.activity.FreeAct;
  */
 public class DynPorductList5004 extends DynProductBase {
 
-	public DynPorductList5004(FreeAct activity, Context context, FreePageVo freePageVo, DynProductVo vo, ElasticScrollView scroll) {
-		super(context, vo, STYLE_LIST, 1);
-	}
+    public DynPorductList5004(FreeAct activity, Context context, FreePageVo freePageVo, DynProductVo vo, ElasticScrollView scroll) {
+        super(context, vo, STYLE_LIST, 1);
+    }
 }

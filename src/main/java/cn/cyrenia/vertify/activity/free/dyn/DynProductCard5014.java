@@ -12,7 +12,7 @@ import cn.cyrenia.vertify.activity.FreeAct;
  */
 public class DynProductCard5014 extends DynProductBase {
 
-	public DynProductCard5014(FreeAct activity, Context context, FreePageVo freePageVo, DynProductVo vo, ElasticScrollView scroll) {
-		super(context, vo, STYLE_CARD, 1);
-	}
+    public DynProductCard5014(FreeAct activity, Context context, FreePageVo freePageVo, DynProductVo vo, ElasticScrollView scroll) {
+        super(context, vo, STYLE_CARD, 1);
+    }
 }

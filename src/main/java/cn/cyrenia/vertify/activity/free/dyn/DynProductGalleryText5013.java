@@ -12,7 +12,7 @@ import cn.cyrenia.vertify.activity.FreeAct;
  */
 public class DynProductGalleryText5013 extends DynProductBase {
 
-	public DynProductGalleryText5013(FreeAct activity, Context context, FreePageVo freePageVo, DynProductVo vo, ElasticScrollView scroll) {
-		super(context, vo, STYLE_GALLERY, 1);
-	}
+    public DynProductGalleryText5013(FreeAct activity, Context context, FreePageVo freePageVo, DynProductVo vo, ElasticScrollView scroll) {
+        super(context, vo, STYLE_GALLERY, 1);
+    }
 }

@@ -12,7 +12,7 @@ import cn.cyrenia.vertify.activity.FreeAct;
  */
 public class DynProductNine5005 extends DynProductBase {
 
-	public DynProductNine5005(FreeAct activity, Context context, FreePageVo freePageVo, DynProductVo vo, ElasticScrollView scroll) {
-		super(context, vo, STYLE_GRID, 2);
-	}
+    public DynProductNine5005(FreeAct activity, Context context, FreePageVo freePageVo, DynProductVo vo, ElasticScrollView scroll) {
+        super(context, vo, STYLE_GRID, 2);
+    }
 }

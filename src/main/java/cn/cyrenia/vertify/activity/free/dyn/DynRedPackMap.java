@@ -11,9 +11,9 @@ import cn.cyrenia.vertify.activity.free.self.SelfBaseView;
  */
 public class DynRedPackMap extends SelfBaseView implements ISelfViewDyn {
 
-	public DynRedPackMap(Context context) {
-		super(context);
-		addTitle("红包地图");
-		addText(YYGYContants.LOCATION_NAME, 14);
-	}
+    public DynRedPackMap(Context context) {
+        super(context);
+        addTitle("红包地图");
+        addText(YYGYContants.LOCATION_NAME, 14);
+    }
 }

@@ -10,7 +10,7 @@ import cn.cyrenia.mcd.widget.ElasticScrollView;
  */
 public class DynRss5003 extends DynLinkListBase {
 
-	public DynRss5003(Context context, FreePageVo freePageVo, DynRss5003Vo vo, ElasticScrollView scroll) {
-		super(context, vo == null ? null : vo.getTitle(), MSG, vo == null ? null : vo.getSourceId(), vo == null ? 0 : vo.getPageSize(), STYLE_LIST, 1);
-	}
+    public DynRss5003(Context context, FreePageVo freePageVo, DynRss5003Vo vo, ElasticScrollView scroll) {
+        super(context, vo == null ? null : vo.getTitle(), MSG, vo == null ? null : vo.getSourceId(), vo == null ? 0 : vo.getPageSize(), STYLE_LIST, 1);
+    }
 }

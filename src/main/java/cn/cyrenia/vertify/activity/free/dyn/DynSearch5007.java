@@ -14,41 +14,41 @@ import cn.cyrenia.mcd.vo.dyn.Dyn5007Vo;
  */
 public class DynSearch5007 extends DynProductBase {
 
-	final EditText input;
-	private String keyword = "";
+    final EditText input;
+    private String keyword = "";
 
-	public DynSearch5007(Context context, Dyn5007Vo vo) {
-		super(context, null, vo == null ? null : vo.getTitle(), vo == null ? null : vo.getSourceId(), 0, null, STYLE_LIST, 1);
-		LinearLayout bar = new LinearLayout(context);
-		input = new EditText(context);
-		input.setHint(vo == null || vo.getHint() == null ? "搜索商品" : vo.getHint());
-		bar.addView(input, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-		Button search = new Button(context);
-		search.setText("搜索");
-		search.setOnClickListener(v -> {
-			keyword = input.getText().toString().trim();
-			currPage = 1;
-			load();
-		});
-		bar.addView(search);
-		addView(bar, 0);
-		footText.setText("");
-	}
+    public DynSearch5007(Context context, Dyn5007Vo vo) {
+        super(context, null, vo == null ? null : vo.getTitle(), vo == null ? null : vo.getSourceId(), 0, null, STYLE_LIST, 1);
+        LinearLayout bar = new LinearLayout(context);
+        input = new EditText(context);
+        input.setHint(vo == null || vo.getHint() == null ? "搜索商品" : vo.getHint());
+        bar.addView(input, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        Button search = new Button(context);
+        search.setText("搜索");
+        search.setOnClickListener(v -> {
+            keyword = input.getText().toString().trim();
+            currPage = 1;
+            load();
+        });
+        bar.addView(search);
+        addView(bar, 0);
+        footText.setText("");
+    }
 
-	/** 搜索之前没有要加载的 */
-	@Override
-	public void initData() {
-		loadSuccess(2);
-	}
+    /** 搜索之前没有要加载的 */
+    @Override
+    public void initData() {
+        loadSuccess(2);
+    }
 
-	@Override
-	public void onRefresh() {
-		loadSuccess(3);
-	}
+    @Override
+    public void onRefresh() {
+        loadSuccess(3);
+    }
 
-	@Override
-	protected void putParams(Map<String, Object> params) {
-		super.putParams(params);
-		params.put("keyword", keyword);
-	}
+    @Override
+    protected void putParams(Map<String, Object> params) {
+        super.putParams(params);
+        params.put("keyword", keyword);
+    }
 }

@@ -9,7 +9,7 @@ import cn.cyrenia.vertify.activity.FreeAct;
  */
 public class DynShopDetail extends DynLinkListBase {
 
-	public DynShopDetail(FreeAct activity, Context context, String groupId, ElasticScrollView scroll, boolean showTop, boolean showBottom) {
-		super(context, null, SHOP, null, 1, STYLE_CARD, 1, "shopId", groupId);
-	}
+    public DynShopDetail(FreeAct activity, Context context, String groupId, ElasticScrollView scroll, boolean showTop, boolean showBottom) {
+        super(context, null, SHOP, null, 1, STYLE_CARD, 1, "shopId", groupId);
+    }
 }

@@ -10,7 +10,7 @@ import cn.cyrenia.vertify.activity.FreeAct;
  */
 public class DynTakeawayShopList extends DynLinkListBase {
 
-	public DynTakeawayShopList(FreeAct activity, Context context, FreePageVo freePageVo, SelfDefineItemVo vo) {
-		super(context, vo == null ? null : vo.getTitle(), SHOP, vo == null ? null : vo.getGroupId(), 0, STYLE_LIST, 1);
-	}
+    public DynTakeawayShopList(FreeAct activity, Context context, FreePageVo freePageVo, SelfDefineItemVo vo) {
+        super(context, vo == null ? null : vo.getTitle(), SHOP, vo == null ? null : vo.getGroupId(), 0, STYLE_LIST, 1);
+    }
 }

@@ -8,7 +8,7 @@ import cn.cyrenia.mcd.vo.free.SelfDefineItemVo;
  */
 public class DynTiebaSource5082 extends DynLinkListBase {
 
-	public DynTiebaSource5082(Context context, SelfDefineItemVo vo) {
-		super(context, vo == null ? null : vo.getTitle(), TOPIC, vo == null ? null : vo.getGroupId(), 0, STYLE_GRID, 2);
-	}
+    public DynTiebaSource5082(Context context, SelfDefineItemVo vo) {
+        super(context, vo == null ? null : vo.getTitle(), TOPIC, vo == null ? null : vo.getGroupId(), 0, STYLE_GRID, 2);
+    }
 }

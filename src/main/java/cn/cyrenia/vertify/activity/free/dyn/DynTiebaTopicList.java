@@ -10,7 +10,7 @@ import cn.cyrenia.vertify.activity.FreeAct;
  */
 public class DynTiebaTopicList extends DynLinkListBase {
 
-	public DynTiebaTopicList(FreeAct activity, Context context, FreePageVo freePageVo, SelfDefineItemVo vo) {
-		super(context, vo == null ? null : vo.getTitle(), TOPIC, vo == null ? null : vo.getGroupId(), 0, STYLE_LIST, 1);
-	}
+    public DynTiebaTopicList(FreeAct activity, Context context, FreePageVo freePageVo, SelfDefineItemVo vo) {
+        super(context, vo == null ? null : vo.getTitle(), TOPIC, vo == null ? null : vo.getGroupId(), 0, STYLE_LIST, 1);
+    }
 }

@@ -11,12 +11,12 @@ import cn.cyrenia.vertify.activity.free.self.SelfBaseView;
  */
 public class DynUserCenterBar extends SelfBaseView implements ISelfViewDyn {
 
-	final MyGridRecycle grid;
+    final MyGridRecycle grid;
 
-	public DynUserCenterBar(FreeAct activity, SelfDefineItemVo vo) {
-		super(activity);
-		addTitle(vo == null ? null : vo.getTitle());
-		grid = new MyGridRecycle(activity);
-		addView(grid);
-	}
+    public DynUserCenterBar(FreeAct activity, SelfDefineItemVo vo) {
+        super(activity);
+        addTitle(vo == null ? null : vo.getTitle());
+        grid = new MyGridRecycle(activity);
+        addView(grid);
+    }
 }

@@ -10,7 +10,7 @@ import cn.cyrenia.mcd.widget.ElasticScrollView;
  */
 public class SMsgBase extends DynLinkListBase {
 
-	public SMsgBase(Context context, FreePageVo freePageVo, DynMsgListVo vo, ElasticScrollView scroll, String pageSource) {
-		super(context, vo == null ? null : vo.getTitle(), MSG, vo == null ? null : vo.getSourceId(), vo == null ? 0 : vo.getPageSize(), STYLE_LIST, 1, "pageSource", pageSource);
-	}
+    public SMsgBase(Context context, FreePageVo freePageVo, DynMsgListVo vo, ElasticScrollView scroll, String pageSource) {
+        super(context, vo == null ? null : vo.getTitle(), MSG, vo == null ? null : vo.getSourceId(), vo == null ? 0 : vo.getPageSize(), STYLE_LIST, 1, "pageSource", pageSource);
+    }
 }

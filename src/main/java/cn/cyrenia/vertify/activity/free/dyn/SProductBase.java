@@ -12,10 +12,10 @@ import cn.cyrenia.vertify.activity.FreeAct;
  */
 public class SProductBase extends DynProductBase {
 
-	final int topHeight;
+    final int topHeight;
 
-	public SProductBase(Context context, FreePageVo freePageVo, DynProductVo vo, ElasticScrollView scroll, int topHeight, FreeAct activity) {
-		super(context, vo, STYLE_GRID, 2);
-		this.topHeight = topHeight;
-	}
+    public SProductBase(Context context, FreePageVo freePageVo, DynProductVo vo, ElasticScrollView scroll, int topHeight, FreeAct activity) {
+        super(context, vo, STYLE_GRID, 2);
+        this.topHeight = topHeight;
+    }
 }

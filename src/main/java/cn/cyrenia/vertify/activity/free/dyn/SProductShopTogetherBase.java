@@ -11,8 +11,8 @@ import cn.cyrenia.mcd.widget.ElasticScrollView;
  */
 public class SProductShopTogetherBase extends DynProductBase {
 
-	public SProductShopTogetherBase(Context context, FreePageVo freePageVo, STogetherItemVo vo, ElasticScrollView scroll) {
-		super(context, null, vo == null ? null : vo.getTitle(), vo == null ? null : vo.getSourceId(),
-				vo == null ? 0 : vo.getPageSize(), "1", STYLE_GRID, 2);
-	}
+    public SProductShopTogetherBase(Context context, FreePageVo freePageVo, STogetherItemVo vo, ElasticScrollView scroll) {
+        super(context, null, vo == null ? null : vo.getTitle(), vo == null ? null : vo.getSourceId(),
+                vo == null ? 0 : vo.getPageSize(), "1", STYLE_GRID, 2);
+    }
 }

@@ -11,7 +11,7 @@ import cn.cyrenia.vertify.activity.free.dyn.DynLinkListBase;
  */
 public class DynAutoMatActivityList extends DynLinkListBase {
 
-	public DynAutoMatActivityList(FreeAct activity, Context context, FreePageVo freePageVo, SelfDefineItemVo vo) {
-		super(context, vo == null ? null : vo.getTitle(), MSG, vo == null ? null : vo.getGroupId(), 0, STYLE_CARD, 1);
-	}
+    public DynAutoMatActivityList(FreeAct activity, Context context, FreePageVo freePageVo, SelfDefineItemVo vo) {
+        super(context, vo == null ? null : vo.getTitle(), MSG, vo == null ? null : vo.getGroupId(), 0, STYLE_CARD, 1);
+    }
 }
