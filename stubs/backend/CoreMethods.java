@@ -1,5 +1,5 @@
 // Stand-in for the app's backend web services: the methods PublicRequest calls (app state, login check,
-// start-page data, usage log), computed from data/core.json and what the app sends.
+// start-page data and home pop-up windows, usage log), computed from data/core.json and what the app sends.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -19,6 +19,7 @@ final class CoreMethods {
         JsonArray apps = data.getAsJsonArray("apps");
         JsonArray members = data.getAsJsonArray("members");
         JsonArray splash = data.getAsJsonArray("splash");
+        JsonArray windows = data.getAsJsonArray("windows");
         List<JsonObject> useLog = new ArrayList<>();
 
         // {"appId"} -> isLegal of that app
@@ -40,21 +41,11 @@ final class CoreMethods {
             return reply;
         });
 
-        // {"appId","adCode"} -> the start pictures of that app for everywhere or for that area
+        // {"appId","adCode"} -> the start pictures and home pop-up windows of that app for everywhere or for that area
         server.handle("getSplash", r -> {
-            String appId = r.str("appId");
-            String adCode = r.str("adCode");
-            JsonArray list = new JsonArray();
-            for (JsonElement e : splash) {
-                JsonObject item = e.getAsJsonObject();
-                String itemArea = item.get("adCode").getAsString();
-                if (item.get("appId").getAsString().equals(appId)
-                        && (itemArea.isEmpty() || itemArea.equals(adCode))) {
-                    list.add(item);
-                }
-            }
             JsonObject reply = BackendServer.ok();
-            reply.add("splashList", list);
+            reply.add("splashList", forArea(splash, r.str("appId"), r.str("adCode")));
+            reply.add("windowList", forArea(windows, r.str("appId"), r.str("adCode")));
             return reply;
         });
 
@@ -73,6 +64,19 @@ final class CoreMethods {
                 return reply;
             }
         });
+    }
+
+    /** The items of that app whose adCode is empty (everywhere) or that area. */
+    private static JsonArray forArea(JsonArray items, String appId, String adCode) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : items) {
+            JsonObject item = e.getAsJsonObject();
+            String itemArea = item.get("adCode").getAsString();
+            if (item.get("appId").getAsString().equals(appId) && (itemArea.isEmpty() || itemArea.equals(adCode))) {
+                list.add(item);
+            }
+        }
+        return list;
     }
 
     private static JsonObject find(JsonArray list, String key, String value) {

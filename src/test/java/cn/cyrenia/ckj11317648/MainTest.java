@@ -110,6 +110,31 @@ public class MainTest {
     }
 
     @Test
+    public void splashDataAfterTheFixBringsTheAreasWindowsWhichPopUpOnLogin() {
+        YYGYContants.HAS_BAIDUKEY = true;
+        System.setProperty("baidu.location", "120.17,30.24,杭州市,上城区,解放路1号,179,330102");
+        try {
+            start();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PublicUtil.locationPermission);
+            click(agreement(), DialogInterface.BUTTON_POSITIVE);
+            Waits.until(() -> Main.windowList != null);
+            assertEquals(1, Main.windowList.size());
+            assertEquals("not before the login broadcast", "温馨提示",
+                    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+
+            main.sendBroadcast(new Intent("cn.cyrenia.ckj11317648.login"));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            AlertDialog window = ShadowAlertDialog.getLatestAlertDialog();
+            assertTrue(window.isShowing());
+            assertEquals("端午节快乐", shadowOf(window).getTitle().toString());
+            assertEquals("全场粽子八折，今天截止。", shadowOf(window).getMessage().toString());
+        } finally {
+            YYGYContants.HAS_BAIDUKEY = false;
+            System.clearProperty("baidu.location");
+        }
+    }
+
+    @Test
     public void popUpAdFromStandInOpensWalletOnTap() {
         start();
         click(agreement(), DialogInterface.BUTTON_POSITIVE);

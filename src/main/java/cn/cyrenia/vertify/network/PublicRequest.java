@@ -14,13 +14,18 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 import cn.cyrenia.ckj11317648.HQCHApplication;
+import cn.cyrenia.ckj11317648.Main;
 import cn.cyrenia.ckj11317648.YYGYContants;
+import cn.cyrenia.mcd.vo.base.PopUpWindowVo;
+import cn.cyrenia.mcd.vo.base.SplashItemVo;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 import cn.cyrenia.vertify.network.request.WebServicePool;
 
@@ -33,9 +38,6 @@ public class PublicRequest {
     private static final int CHECK_LOGIN_ACTIVE = 2;
     private static final int GET_SPLASH = 3;
     private static final int SAVE_USE_LOG = 4;
-
-    /** 最近一次启动页数据（JSON），由启动页读取 */
-    public static String splashResult;
 
     private final Handler handler = new ResultHandler();
     private String savedLogFile;
@@ -59,7 +61,7 @@ public class PublicRequest {
         call(CHECK_LOGIN_ACTIVE, params, "checkLoginActive");
     }
 
-    /** 取启动页数据（按当前地区） */
+    /** 取启动页数据（按当前地区）：启动图片预先缓存，首页弹窗交给 Main */
     public void getSplash() {
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("appId", HQCHApplication.CLIENT_FLAG);
@@ -125,6 +127,12 @@ public class PublicRequest {
         pool.doRequest(pool);
     }
 
+    /** 启动页数据：启动图片和首页弹窗 */
+    private static class SplashReply {
+        ArrayList<SplashItemVo> splashList;
+        List<PopUpWindowVo> windowList;
+    }
+
     private class ResultHandler extends Handler {
 
         ResultHandler() {
@@ -149,7 +157,11 @@ public class PublicRequest {
                         }
                         break;
                     case GET_SPLASH:
-                        splashResult = result;
+                        SplashReply splash = new Gson().fromJson(result, SplashReply.class);
+                        Main.windowList = splash.windowList;// 登录广播时由 Main.popUpIndexWindow 弹出
+                        if (HQCHApplication.mainActivity != null) {
+                            HQCHApplication.mainActivity.downLoadSplashImage2Cache(splash.splashList);
+                        }
                         break;
                     case SAVE_USE_LOG:
                         new File(savedLogFile).delete();

@@ -120,6 +120,7 @@ public class XChatActTest {
     private Message shopReceives(String body) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
             Message m = shopInbox.poll(100, TimeUnit.MILLISECONDS);
             if (m != null && body.equals(m.getBody())) {
                 return m;
