@@ -134,8 +134,8 @@ public class XChatActTest {
         openFromProduct();
         assertEquals("绿源客服", ((TextView) act.findViewById(R.id.topmenu_tv_title)).getText().toString());
         send("你好，请问有货吗");
-        send("什么时候发货");
         assertEquals("u1001@localhost", shopReceives("你好，请问有货吗").getFrom().asBareJid().toString());
+        send("什么时候发货");
         shopReceives("什么时候发货");
         Waits.until(() -> lastRow().getSendStatus() == 2);
         assertEquals("什么时候发货", lastRow().getMsgContent());
