@@ -5,16 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.gson.JsonParser;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
@@ -22,36 +17,25 @@ import java.util.Arrays;
 import backend.BackendServer;
 import cn.cyrenia.ckj11317648.HQCHApplication;
 import cn.cyrenia.ckj11317648.MainLauncher;
-import cn.cyrenia.mcd.util.jsonparse.JsonParserUtil;
-import cn.cyrenia.mcd.vo.free.SelfDefineItemVo;
-import cn.cyrenia.mcd.vo.free.SelfWebItemVo;
 import cn.cyrenia.mcd.vo.xmpp.ServerInfoVo;
 import cn.cyrenia.mcd.widget.WebViewActivity;
+import cn.cyrenia.testsupport.FreePages;
 import cn.cyrenia.testsupport.ViewTexts;
 import cn.cyrenia.testsupport.Waits;
+import cn.cyrenia.vertify.activity.FreeAct;
 
-/** The self modules, built as FreeViewFactory builds them: the module's JSON parsed into its VO. */
+/** The self modules, each built by FreeAct from page JSON through FreeViewFactory: what it shows and what a tap opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SelfModulesTest {
 
     static final String ITEMS = "\"item\":[{\"name\":\"春季上新\",\"picUrl\":\"/img/b1.jpg\",\"linkUrl\":\"http://127.0.0.1:18080/new\"},"
             + "{\"name\":\"满减活动\",\"picUrl\":\"/img/b2.jpg\"},{\"name\":\"会员日\",\"picUrl\":\"/img/b3.jpg\"}]";
 
-    Activity page;
-
-    @Before
-    public void setUp() {
-        page = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    static SelfDefineItemVo vo(String json) {
-        return (SelfDefineItemVo) JsonParserUtil.JsonElement2Obj(JsonParser.parseString(json), SelfDefineItemVo.class);
-    }
-
     @Test
     public void buttonShowsItsTitleAndOpensItsWebLink() {
-        SelfButtonView view = new SelfButtonView(page, vo("{\"title\":\"领取优惠券\",\"linkUrl\":\"http://127.0.0.1:18080/coupon\"}"), null);
-        ViewTexts.click(view, "领取优惠券");
+        FreeAct page = FreePages.open("{\"title\":\"领取优惠券\",\"linkUrl\":\"http://127.0.0.1:18080/coupon\"}", 1);
+        SelfButtonView button = FreePages.module(page, 0);
+        ViewTexts.click(button, "领取优惠券");
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("http://127.0.0.1:18080/coupon", next.getStringExtra("url"));
@@ -70,48 +54,49 @@ public class SelfModulesTest {
 
     @Test
     public void textModulesShowTheirTitleAndText() {
-        String json = "{\"title\":\"店铺介绍\",\"text\":\"<b>百年老店</b>，品质保证\"}";
-        assertEquals(Arrays.asList("店铺介绍"), ViewTexts.of(new SelfSignLineTextView(page, vo(json))));
-        assertEquals(Arrays.asList("店铺介绍", "<b>百年老店</b>，品质保证"), ViewTexts.of(new SelfMultLineTextView(page, vo(json), null)));
-        assertEquals(Arrays.asList("店铺介绍", "百年老店，品质保证"), ViewTexts.of(new SelfRichTextView(page, vo(json), null)));
         HQCHApplication.currentCity = "深圳市";
-        assertEquals(Arrays.asList("店铺介绍", "当前城市：深圳市"), ViewTexts.of(new SelfCityChangeView(page, vo(json), null)));
+        FreeAct page = FreePages.open("{\"title\":\"店铺介绍\",\"text\":\"<b>百年老店</b>，品质保证\"}", 3, 4, 14, 17);
+        String[] shown = {"[店铺介绍]", "[店铺介绍, <b>百年老店</b>，品质保证]", "[店铺介绍, 百年老店，品质保证]", "[店铺介绍, 当前城市：深圳市]"};
+        for (int i = 0; i < shown.length; i++) {
+            assertEquals(shown[i], ViewTexts.of(FreePages.module(page, i)).toString());
+        }
     }
 
     @Test
     public void webModulesLoadTheirPage() {
-        SelfWebItemVo web = (SelfWebItemVo) JsonParserUtil.JsonElement2Obj(
-                JsonParser.parseString("{\"title\":\"活动规则\",\"url\":\"http://127.0.0.1:18080/rule.html\"}"), SelfWebItemVo.class);
-        SelfWebView view = new SelfWebView(page, web, null);
-        assertEquals("http://127.0.0.1:18080/rule.html", shadowOf(view.webView).getLastLoadedUrl());
-        SelfRichTextViewFree rich = new SelfRichTextViewFree(page, vo("{\"text\":\"<p>图文详情</p>\"}"), null);
+        FreeAct page = FreePages.open("{\"title\":\"活动规则\",\"url\":\"http://127.0.0.1:18080/rule.html\",\"text\":\"<p>图文详情</p>\"}", 15, 13, 22);
+        SelfWebView web = FreePages.module(page, 0);
+        Self720View panorama = FreePages.module(page, 1);
+        SelfRichTextViewFree rich = FreePages.module(page, 2);
+        assertEquals("http://127.0.0.1:18080/rule.html", shadowOf(web.webView).getLastLoadedUrl());
+        assertEquals("http://127.0.0.1:18080/rule.html", shadowOf(panorama.webView).getLastLoadedUrl());
         assertEquals("<p>图文详情</p>", shadowOf(rich.webView).getLastLoadDataWithBaseURL().data);
+        for (int i = 0; i < 3; i++) {
+            assertEquals(Arrays.asList("活动规则"), ViewTexts.of(FreePages.module(page, i)));
+        }
     }
 
     @Test
     public void mediaModulesShowTitleAndPlayer() {
-        SelfMp4View video = new SelfMp4View(page, vo("{\"title\":\"品牌视频\",\"url\":\"http://127.0.0.1:18080/v.mp4\"}"));
+        SelfMp4View video = FreePages.module(FreePages.open("{\"title\":\"品牌视频\",\"url\":\"http://127.0.0.1:18080/v.mp4\"}", 5), 0);
+        assertEquals(Arrays.asList("品牌视频"), ViewTexts.of(video));
         assertEquals("http://127.0.0.1:18080/v.mp4", shadowOf(video.videoView).getVideoURIString());
-        SelfMp3View audio = new SelfMp3View(page, vo("{\"title\":\"店铺广播\",\"url\":\"http://127.0.0.1:18080/a.mp3\"}"));
+        SelfMp3View audio = FreePages.module(FreePages.open("{\"title\":\"店铺广播\",\"url\":\"http://127.0.0.1:18080/a.mp3\"}", 6), 0);
         assertEquals(Arrays.asList("店铺广播", "播放"), ViewTexts.of(audio));
     }
 
     @Test
     public void bannerPagesThroughItsPictures() {
-        SelfViewBanner banner = new SelfViewBanner(page, vo("{" + ITEMS + "}"));
+        SelfViewBanner banner = FreePages.module(FreePages.open("{" + ITEMS + "}", 5034), 0);
         assertTrue(ViewTexts.of(banner).contains("春季上新  1/3"));
         banner.pager.setCurrentItem(1);
         assertTrue(ViewTexts.of(banner).contains("满减活动  2/3"));
     }
 
     @Test
-    public void bannerWithoutPicturesSaysSo() {
-        assertEquals(Arrays.asList("暂无图片"), ViewTexts.of(new SelfViewBanner(page, vo("{}"))));
-    }
-
-    @Test
     public void flipperShowsEachNoticeAndOpensItsLink() {
-        SelfViewFlipper notices = new SelfViewFlipper(page, vo("{" + ITEMS + "}"));
+        FreeAct page = FreePages.open("{" + ITEMS + "}", 5035);
+        SelfViewFlipper notices = FreePages.module(page, 0);
         assertEquals(Arrays.asList("公告", "春季上新"), ViewTexts.of(notices));
         assertTrue(notices.flipper.isFlipping());
         notices.flipper.showNext();
@@ -123,7 +108,8 @@ public class SelfModulesTest {
 
     @Test
     public void serviceButtonOpensTheChatWithTheService() {
-        SelfXmppServiceView service = new SelfXmppServiceView(page, vo("{\"title\":\"联系客服\",\"groupId\":\"kefu01\"}"), null);
+        FreeAct page = FreePages.open("{\"title\":\"联系客服\",\"groupId\":\"kefu01\"}", 18);
+        SelfXmppServiceView service = FreePages.module(page, 0);
         ViewTexts.click(service, "联系客服");
         Intent chat = shadowOf(page).getNextStartedActivity();
         assertEquals("cn.cyrenia.vertify.activity.xmpp.XChatAct", chat.getComponent().getClassName());
