@@ -68,6 +68,8 @@ public class BackendServer {
     private static BackendServer shared;
 
     private final Map<String, Method> methods = new ConcurrentHashMap<>();
+    /** Files the app uploaded, served back by GET at <base>/img/<key>. */
+    final Map<String, byte[]> images = new ConcurrentHashMap<>();
     private HttpServer http;
 
     public BackendServer() {
@@ -187,6 +189,15 @@ public class BackendServer {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        byte[] image = path.startsWith("/img/") ? images.get(path.substring(5)) : null;
+        if ("GET".equals(ex.getRequestMethod()) && image != null) {
+            ex.sendResponseHeaders(200, image.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(image);
+            }
+            return;
+        }
         int status = 200;
         String reply;
         try {

@@ -9,7 +9,6 @@ import java.math.BigDecimal;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Orders, their refunds, reasons, courier companies and the area tree come from data/refund.json.
@@ -25,8 +24,6 @@ final class RefundMethods {
     private final BackendServer server;
     private final JsonObject seed;
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
-    /** Uploaded voucher pictures by their relative URL. */
-    final Map<String, byte[]> images = new ConcurrentHashMap<>();
     private int counter = 1;
 
     private RefundMethods(BackendServer server) {
@@ -239,7 +236,7 @@ final class RefundMethods {
         synchronized (this) {
             relative = "refund/voucher/" + (counter++) + ".jpg";
         }
-        images.put(relative, picture);
+        server.images.put(relative, picture);
         JsonObject result = new JsonObject();
         result.addProperty("imageDomain", server.baseUrl() + "/img");
         result.addProperty("imageRelativeUrl", relative);
