@@ -276,7 +276,11 @@ public class WithdrawDetailListActivity extends AppBaseAct {
                                 .show();
 
                     } else {
-                        MediaPlayer.create(WithdrawDetailListActivity.this, R.raw.withdraw_success).start();
+                        if (rb != null && "1".equals(rb.retFlag)) {
+                            MediaPlayer.create(WithdrawDetailListActivity.this, R.raw.withdraw_success).start();
+                        } else if (rb != null) {
+                            WithdrawDetailListActivity.this.initToast(rb.retMsg);
+                        }
                         loadWithdrawList();
                     }
 

@@ -1,6 +1,7 @@
 package cn.cyrenia.vertify.activity.buy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -28,7 +29,10 @@ import cn.cyrenia.mcd.vo.base.ClientBaseVo;
 import cn.cyrenia.testsupport.Waits;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 
-/** An order's refund instalments: one is withdrawn to the balance; without WeChat the bind says so. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** An order's refund instalments: one is withdrawn to the balance, a refused one plays no sound; without WeChat the bind says so. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawDetailListActivityTest {
 
@@ -74,6 +78,28 @@ public class WithdrawDetailListActivityTest {
         button(list, 1).performClick();
         confirmLatestDialog("确认提现吗？");
         Waits.until(() -> "申请提现中".contentEquals(button(list, 1).getText()));
+    }
+
+    @Test
+    public void aRefusedWithdrawPlaysNothingAndSaysWhy() {
+        List<ShadowMediaPlayer> sounds = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(shadow));
+        RecyclerView list = open("1001", "7010", "503");
+        Waits.until(() -> list.getAdapter().getItemCount() == 1);
+        // a quick double tap asks twice for the same instalment
+        button(list, 0).performClick();
+        Waits.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
+        button(list, 0).performClick();
+        confirmLatestDialog("确认提现吗？");
+        Waits.until(() -> "申请提现中".contentEquals(button(list, 0).getText()));
+        assertEquals(1, sounds.size());
+        assertTrue(sounds.get(0).isReallyPlaying());
+
+        sounds.clear();
+        first.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Waits.until(() -> "该笔不可提现".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, sounds.size());
     }
 
     @Test
