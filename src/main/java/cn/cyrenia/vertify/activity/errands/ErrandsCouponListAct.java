@@ -180,6 +180,11 @@ public class ErrandsCouponListAct extends AppBaseAct implements View.OnClickList
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l)
                 {
                     // List positions run one ahead of coupons, so position 1 is coupons.get(0).
+                    // The header (0) and the footer (after the last coupon) are no coupons.
+                    if (i < 1 || i > coupons.size())
+                    {
+                        return;
+                    }
                     ErrandsCouponVo vo = coupons.get(i - 1);
                     // A tap on an unavailable coupon does nothing, and the screen stays open.
                     if (vo.getIsUnavailable() != 0)

@@ -67,6 +67,16 @@ public class ErrandsCouponListActTest {
     }
 
     @Test
+    public void tappingTheFooterPicksNoCoupon() {
+        ErrandsCouponListAct act = open("15", null);
+        PullDownListView4 list = act.findViewById(R.id.errands_coupon_list_view);
+        Waits.until(() -> list.getAdapter() != null && list.getAdapter().getCount() > 2);
+        int footer = list.getAdapter().getCount() - 1;
+        list.performItemClick(null, footer, footer);
+        assertFalse(act.isFinishing());
+    }
+
+    @Test
     public void aMemberWithoutCouponsSeesTheEmptyView() {
         new ClientPersionInfo(RuntimeEnvironment.getApplication()).setUserId("1002");
         ErrandsCouponListAct act = open("15", null);
