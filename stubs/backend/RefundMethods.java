@@ -118,6 +118,10 @@ final class RefundMethods {
         }
         next.add("vouchers", r.params.has("vouchers") ? r.params.get("vouchers") : new JsonArray());
         order.add("refund", next);
+        // After commitAliRefund the app hands the order on to the after-sale screen with status "1" (NewRefundApplyActivity).
+        if ("commitAliRefund".equals(r.method)) {
+            order.addProperty("orderStatus", "1");
+        }
         return BackendServer.ok();
     }
 
