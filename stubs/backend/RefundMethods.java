@@ -40,6 +40,7 @@ final class RefundMethods {
 
     static void register(BackendServer server) {
         RefundMethods m = new RefundMethods(server);
+        server.handle("getOrderList", m::orderList);
         server.handle("getOrderRefundStatus", m::refundStatus);
         server.handle("commitRefund", m::commitRefund);
         server.handle("commitAliRefund", m::commitRefund);
@@ -55,6 +56,37 @@ final class RefundMethods {
         server.handle("getAreaList", r -> m.areas(r, "cityCode", "areaList", "area", 3));
         server.handle("getStreetList", r -> m.areas(r, "areaCode", "streetList", "street", 4));
         server.handle("getCommunityList", r -> m.areas(r, "streetCode", "communityList", "community", 5));
+    }
+
+    /** The member's orders with their goods and refund state, one page: {"count","item":[orders as the list reads them]}. */
+    private synchronized Object orderList(BackendServer.Request r) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject order : orders.values()) {
+            if (!order.get("memberId").getAsString().equals(r.str("memberId"))) {
+                continue;
+            }
+            JsonObject row = new JsonObject();
+            for (String key : new String[]{"id", "groupId", "logNum"}) {
+                if (order.has(key)) {
+                    row.add(key, order.get(key));
+                }
+            }
+            row.addProperty("thirdSource", ""); // the seeded orders are the shop's own, from no third-party source
+            row.add("status", order.get("orderStatus"));
+            row.add("totalPrice", order.get("orderPrice"));
+            row.add("originalPrice", order.get("orderPrice"));
+            JsonObject refund = refund(order);
+            row.addProperty("refundStatus", refund.has("refundStatus") ? refund.get("refundStatus").getAsInt() : NONE);
+            JsonArray goods = new JsonArray();
+            for (JsonElement e : order.getAsJsonArray("goods")) {
+                JsonObject item = e.getAsJsonObject().deepCopy();
+                item.add("groupId", order.get("groupId"));
+                goods.add(item);
+            }
+            row.add("item", goods);
+            rows.add(row);
+        }
+        return FreeMethods.page(rows, r, o -> true);
     }
 
     private synchronized Object refundStatus(BackendServer.Request r) {

@@ -44,6 +44,8 @@ public class BuyOrderVo implements Serializable {
     /** 物流单号，空表示未发货 */
     private String logNum;
     private String groupId;
+    /** 退款状态（订单列表）：0 未申请售后，其他为售后进度 */
+    private int refundStatus;
     /** 订单中的商品 */
     private List<BuyOrderVo> item;
 
@@ -133,6 +135,10 @@ public class BuyOrderVo implements Serializable {
 
     public String getGroupId() {
         return groupId;
+    }
+
+    public int getRefundStatus() {
+        return refundStatus;
     }
 
     public List<BuyOrderVo> getItem() {

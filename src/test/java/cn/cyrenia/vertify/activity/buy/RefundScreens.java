@@ -51,11 +51,17 @@ final class RefundScreens {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
-    /** Lays the list out (popups and dialogs are not drawn in tests) and taps its row at position. */
-    static void tapRow(RecyclerView list, int position) {
+    /** Lays the list out around position (popups and dialogs are not drawn in tests) and answers that row. */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the list's row at position. */
+    static void tapRow(RecyclerView list, int position) {
+        row(list, position).performClick();
     }
 }
