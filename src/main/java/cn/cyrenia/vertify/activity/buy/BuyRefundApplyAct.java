@@ -1086,11 +1086,19 @@ public class BuyRefundApplyAct extends BuyBaseAct implements View.OnClickListene
                     }
                     break;
                 case msgLogisticsList:
-                    LogisticsBean logisticsBean = new Gson().fromJson(result, LogisticsBean.class);
-                    // Beans are replaced only when retFlag is "1" and the list is not empty.
-                    // Otherwise the dialog keeps its current items.
-                    if (logisticsBean.getRetFlag().equals("1") && !logisticsBean.getRelist().isEmpty()) {
-                        logisticsAdapter.setBeans(logisticsBean.getRelist());
+                    if (!WebServiceRequest.NO_DATA.equals(result) && !WebServiceRequest.WEB_ERROR.equals(result)) {
+                        try {
+                            LogisticsBean logisticsBean = new Gson().fromJson(result, LogisticsBean.class);
+                            // Beans are replaced only when retFlag is "1" and the list is not empty.
+                            // Otherwise the dialog keeps its current items.
+                            if (logisticsBean.getRetFlag().equals("1") && !logisticsBean.getRelist().isEmpty()) {
+                                logisticsAdapter.setBeans(logisticsBean.getRelist());
+                            }
+                        } catch (Exception e) {
+                            initToast("数据加载失败", 0);
+                        }
+                    } else {
+                        initToast("数据加载失败", 0);
                     }
                     break;
                 case msgPickupSubmit:

@@ -36,6 +36,7 @@ import java.util.TimeZone;
 
 import backend.BackendServer;
 import cn.cyrenia.ckj11317648.R;
+import cn.cyrenia.ckj11317648.YYGYContants;
 import cn.cyrenia.testsupport.Waits;
 
 /** The after-sale screen against the backend stand-in, opened as the order screens open it. */
@@ -181,6 +182,22 @@ public class BuyRefundApplyActTest {
         refund = refundStatus("RF-1006");
         assertEquals(6, refund.get("refundStatus").getAsInt());
         assertFalse(refund.has("bNoTaskId"));
+    }
+
+    @Test
+    public void aFailedPickupCourierReplyIsToldAndTheCourierListStaysEmpty() {
+        Activity act = open("RF-1006", "3");
+        act.findViewById(R.id.ll_transport).performClick();
+        String base = YYGYContants.WEB_BASE_URL;
+        YYGYContants.setWebBaseUrl("http://127.0.0.1:1");
+        try {
+            act.findViewById(R.id.ll_pick_logistics).performClick();
+            Waits.until(() -> "数据加载失败".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            YYGYContants.setWebBaseUrl(base);
+        }
+        RecyclerView couriers = ShadowDialog.getLatestDialog().findViewById(R.id.rv_logistics);
+        assertEquals(0, couriers.getAdapter().getItemCount());
     }
 
     @Test
