@@ -9,6 +9,8 @@ import android.widget.TextView;
 public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     private final SparseArray<View> views = new SparseArray<>();
+    /** The adapter that made this holder; a tap on a registered child goes to its child-click listener. */
+    BaseQuickAdapter adapter;
 
     public BaseViewHolder(View view) {
         super(view);
@@ -31,12 +33,21 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Makes the child a click target of its own, so a tap on it is not taken as a tap on the row.
+     * Makes the child a click target of its own, so a tap on it is not taken as a tap on the row,
+     * and hands the tap to the adapter's child-click listener with the row's position.
      */
     public BaseViewHolder addOnClickListener(int viewId) {
         View view = getView(viewId);
         if (view != null) {
-            view.setClickable(true);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (adapter != null && adapter.onItemChildClickListener != null && position != RecyclerView.NO_POSITION) {
+                        adapter.onItemChildClickListener.onItemChildClick(adapter, v, position);
+                    }
+                }
+            });
         }
         return this;
     }

@@ -337,6 +337,8 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         imageRecyclerView.setLayoutManager(linearLayoutManager);
         imageRecyclerView.setAdapter(imageAdapter);
+        // The delete icon of a picked photo removes that photo.
+        imageAdapter.setOnItemChildClickListener((adapter, view, position) -> imageAdapter.remove(position));
         imageRecyclerView.addItemDecoration(new SpaceItemDecoration2(((int) getResources().getDimension((com.chad.library.R.dimen.dp_10)))));
         // throttleFirst keeps only the first tap per second, so a double tap does not send two
         // courier requests or two logistics submits.

@@ -456,6 +456,8 @@ public class BuyRefundApplyAct extends BuyBaseAct implements View.OnClickListene
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         voucherRecycler.setLayoutManager(layoutManager);
         voucherRecycler.setAdapter(imageAdapter);
+        // The delete icon of a picked photo removes that photo.
+        imageAdapter.setOnItemChildClickListener((adapter, view, position) -> imageAdapter.remove(position));
         voucherRecycler.addItemDecoration(new ItemSpaceDecoration((int) getResources().getDimension(com.chad.library.R.dimen.dp_10)));
 
         //选择快递公司

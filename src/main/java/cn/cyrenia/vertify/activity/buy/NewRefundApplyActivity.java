@@ -191,6 +191,8 @@ public class NewRefundApplyActivity extends BuyBaseAct{
         LinearLayoutManager manager2 = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL,false);
         imageRV.setLayoutManager(manager2);
         imageRV.setAdapter(imageAdapter);
+        // The delete icon of a picked photo removes that photo.
+        imageAdapter.setOnItemChildClickListener((adapter, view, position) -> imageAdapter.remove(position));
         imageRV.addItemDecoration(new RightSpaceDecoration((int) getResources().getDimension(com.chad.library.R.dimen.dp_10)));
     }
 

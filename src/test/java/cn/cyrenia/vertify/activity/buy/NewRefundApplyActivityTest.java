@@ -3,6 +3,7 @@ package cn.cyrenia.vertify.activity.buy;
 import static cn.cyrenia.vertify.activity.buy.RefundScreens.latestPopup;
 import static cn.cyrenia.vertify.activity.buy.RefundScreens.order;
 import static cn.cyrenia.vertify.activity.buy.RefundScreens.refundStatus;
+import static cn.cyrenia.vertify.activity.buy.RefundScreens.row;
 import static cn.cyrenia.vertify.activity.buy.RefundScreens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -40,6 +41,7 @@ import java.io.FileOutputStream;
 import backend.BackendServer;
 import cn.cyrenia.ckj11317648.R;
 import cn.cyrenia.testsupport.Waits;
+import cn.cyrenia.vertify.activity.buy.adapter.ImageAdapter;
 
 /** The new-style apply form against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,13 +63,30 @@ public class NewRefundApplyActivityTest {
         return Uri.fromFile(file);
     }
 
-    @Test
-    public void aReturnWithReasonAmountAndTwoPhotosIsCommittedAndFollowedUp() throws Exception {
+    private static Activity open() {
         Intent intent = new Intent().putExtra("orderVo", order("{\"id\":\"RF-1008\",\"status\":\"2\",\"logNum\":\"SF998\","
                 + "\"totalPrice\":\"209\",\"originalPrice\":\"199\",\"thirdOrderId\":\"\",\"thirdSource\":\"\","
                 + "\"item\":[{\"title\":\"蓝牙耳机\",\"standardValue\":\"白色\",\"number\":\"1\",\"picPath\":\"\",\"groupId\":\"G-1008\"}]}"))
                 .putExtra("orderId", "RF-1008").putExtra("groupId", "G-1008");
-        Activity act = Robolectric.buildActivity(NewRefundApplyActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(NewRefundApplyActivity.class, intent).setup().get();
+    }
+
+    /** Picks the photos through the add-photo tile and the system chooser. */
+    private static void pick(Activity act, Uri first, Uri second) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        act.findViewById(R.id.image_riv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chooser = shadowOf(act).getNextStartedActivityForResult().intent;
+        ClipData photos = ClipData.newRawUri("photos", first);
+        photos.addItem(new ClipData.Item(second));
+        Intent picked = new Intent();
+        picked.setClipData(photos);
+        shadowOf(act).receiveResult(chooser, Activity.RESULT_OK, picked);
+    }
+
+    @Test
+    public void aReturnWithReasonAmountAndTwoPhotosIsCommittedAndFollowedUp() throws Exception {
+        Activity act = open();
         RecyclerView goods = act.findViewById(R.id.goods_list);
         assertEquals(1, goods.getAdapter().getItemCount());
         assertEquals(1, goods.getItemDecorationCount());
@@ -87,15 +106,7 @@ public class NewRefundApplyActivityTest {
         ((EditText) act.findViewById(R.id.remark_input)).setText("耳机不响");
         assertEquals("4/200", ((TextView) act.findViewById(R.id.remark_count_tv)).getText().toString());
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        act.findViewById(R.id.image_riv).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent chooser = shadowOf(act).getNextStartedActivityForResult().intent;
-        ClipData photos = ClipData.newRawUri("photos", photo("a.png"));
-        photos.addItem(new ClipData.Item(photo("b.png")));
-        Intent picked = new Intent();
-        picked.setClipData(photos);
-        shadowOf(act).receiveResult(chooser, Activity.RESULT_OK, picked);
+        pick(act, photo("a.png"), photo("b.png"));
         assertEquals(2, ((RecyclerView) act.findViewById(R.id.image_rv)).getAdapter().getItemCount());
 
         act.findViewById(R.id.commit).performClick();
@@ -112,5 +123,16 @@ public class NewRefundApplyActivityTest {
         assertEquals(5, refund.get("refundType").getAsInt());
         assertEquals("199", refund.get("refundPrice").getAsString());
         assertEquals(2, refund.getAsJsonArray("vouchers").size());
+    }
+
+    @Test
+    public void theDeleteIconRemovesThatPickedPhoto() throws Exception {
+        Activity act = open();
+        Uri kept = photo("b.png");
+        pick(act, photo("a.png"), kept);
+        RecyclerView images = act.findViewById(R.id.image_rv);
+        row(images, 0).findViewById(R.id.delete_image_view).performClick();
+        assertEquals(1, images.getAdapter().getItemCount());
+        assertEquals(kept, ((ImageAdapter) images.getAdapter()).getData().get(0).getUri());
     }
 }
