@@ -40,6 +40,7 @@ import cn.cyrenia.vertify.activity.person.PlusInfo;
 import cn.cyrenia.vertify.activity.person.SmsLogin;
 import cn.cyrenia.vertify.activity.person.StopBusiness;
 import cn.cyrenia.vertify.activity.person.wallet.WalletPayMainAct;
+import cn.cyrenia.vertify.activity.service.XChatService;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 /** Main as the app starts it: install, agreement, start page, bottom bar, pop-up ad, tips. */
@@ -73,12 +74,15 @@ public class MainTest {
         start();
         assertTrue(new File(HQCHApplication.instance.getAppPrivateFolderResourceDir(), "clientBase.json").isFile());
         assertTrue(ViewTexts.of(root).containsAll(Arrays.asList("首页", "欢迎光临", "常用功能", "精选", "赣南脐橙 10 斤")));
-        assertEquals(Arrays.asList("首页", "发现", "会员"), ViewTexts.of(main.linearLayoutBottom));
+        assertEquals(Arrays.asList("首页", "发现", "会员", "我的"), ViewTexts.of(main.linearLayoutBottom));
+        Waits.until(() -> ViewTexts.of(root).contains("下单可查看返还任务"));
 
         AlertDialog dialog = agreement();
         assertEquals("温馨提示", shadowOf(dialog).getTitle().toString());
         click(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals("1", HQCHApplication.mHelper.getIsShowProtocol());
+        assertEquals(XChatService.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
         // no live fix: the location comes from clientBase's androidLocationData
         assertEquals("330106", HQCHApplication.adCode);
         assertEquals("杭州市", HQCHApplication.currentCity);

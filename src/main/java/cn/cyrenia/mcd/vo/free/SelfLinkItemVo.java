@@ -1,11 +1,13 @@
 package cn.cyrenia.mcd.vo.free;
 
+import java.util.Map;
+
 import cn.cyrenia.mcd.util.ImageUrlUtils;
 import cn.cyrenia.mcd.vo.base.BaseVo;
 
 /**
  * 自有模块的配置项和其中的条目：标题、名称、文字、图片和链接。
- * 链接：linkUrl 为网页地址，linkPageId 为要打开的自由页面。
+ * 链接：linkUrl 为网页地址，linkPageId 为要打开的自由页面，linkAct 为要打开的界面（类名，linkParam 为它的参数）。
  */
 public class SelfLinkItemVo extends BaseVo {
     private String title;
@@ -14,6 +16,8 @@ public class SelfLinkItemVo extends BaseVo {
     private String picUrl;
     private String linkPageId;
     private String linkUrl;
+    private String linkAct;
+    private Map<String, String> linkParam;
 
     public String getTitle() {
         return title;
@@ -61,5 +65,13 @@ public class SelfLinkItemVo extends BaseVo {
 
     public void setLinkUrl(String linkUrl) {
         this.linkUrl = linkUrl;
+    }
+
+    public String getLinkAct() {
+        return linkAct;
+    }
+
+    public Map<String, String> getLinkParam() {
+        return linkParam;
     }
 }

@@ -165,15 +165,26 @@ public abstract class SelfBaseView extends LinearLayout implements ISelfView {
 
 	/** 条目有链接时点击打开 */
 	protected void bindLink(View view, final SelfLinkItemVo item) {
-		if (item != null && (StringUtil.isNotNull(item.getLinkUrl()) || StringUtil.isNotNull(item.getLinkPageId()))) {
+		if (item != null && (StringUtil.isNotNull(item.getLinkUrl()) || StringUtil.isNotNull(item.getLinkPageId())
+				|| StringUtil.isNotNull(item.getLinkAct()))) {
 			view.setOnClickListener(v -> openLink(context, item));
 		}
 	}
 
 	/**
-	 * 打开条目的链接：网页地址用 WebViewActivity，页面 id 由页面组打开下一个自由页面
+	 * 打开条目的链接：网页地址用 WebViewActivity，界面（类名）带上它的参数直接打开，页面 id 由页面组打开下一个自由页面
 	 */
 	public static void openLink(Context context, SelfLinkItemVo item) {
+		if (StringUtil.isNotNull(item.getLinkAct())) {
+			Intent intent = new Intent().setClassName(context, item.getLinkAct());
+			if (item.getLinkParam() != null) {
+				for (Map.Entry<String, String> param : item.getLinkParam().entrySet()) {
+					intent.putExtra(param.getKey(), param.getValue());
+				}
+			}
+			context.startActivity(intent);
+			return;
+		}
 		if (StringUtil.isNotNull(item.getLinkUrl())) {
 			Intent intent = new Intent(context, WebViewActivity.class);
 			intent.putExtra("url", item.getLinkUrl());
