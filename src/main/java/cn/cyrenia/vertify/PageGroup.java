@@ -23,7 +23,7 @@ import cn.cyrenia.vertify.base.OnActivityGroupResultListener;
 
 /**
  * 容纳自由页面（FreeAct）的页面组，由 Main 承载。goNextPage 打开一个配置的页面（记入历史），
- * 返回键回到上一页，最后一页时关闭 Main；页面的底部导航交给 Main 显示。
+ * 返回键回到上一页，最后一页时关闭 Main；页面的底部导航交给 Main 显示并选中当前页面。
  */
 public class PageGroup extends ActivityGroup implements OnActivityGroupResultListener {
 
@@ -53,6 +53,22 @@ public class PageGroup extends ActivityGroup implements OnActivityGroupResultLis
 		super.onCreate(savedInstanceState);
 		container = new FrameLayout(this);
 		setContentView(container);
+		Main main = HQCHApplication.mainActivity;
+		if (main != null && HQCHApplication.mHelper != null) {
+			// 主界面启动：恢复音频播放记录，按它初始化播放条
+			main.initPlayHistory();
+			main.addPlayBar();
+		}
+	}
+
+	/** 主界面结束时（页面组随之关闭）保存音频播放记录 */
+	@Override
+	protected void onDestroy() {
+		Main main = HQCHApplication.mainActivity;
+		if (main != null) {
+			main.savePlayHistory();
+		}
+		super.onDestroy();
 	}
 
 	/**
@@ -115,7 +131,9 @@ public class PageGroup extends ActivityGroup implements OnActivityGroupResultLis
 		if (main != null && act instanceof FreeAct) {
 			FreePageVo vo = ((FreeAct) act).getFreePageVo();
 			String footType = vo == null || vo.getFootType() == null ? "0" : vo.getFootType();
-			main.createBottom(footType, vo == null ? null : vo.getFootId(), id.substring(0, id.lastIndexOf('#')));
+			String pageId = id.substring(0, id.lastIndexOf('#'));
+			main.createBottom(footType, vo == null ? null : vo.getFootId(), pageId);
+			main.refBottom(footType, vo == null ? null : vo.getFootId(), pageId);
 		}
 	}
 

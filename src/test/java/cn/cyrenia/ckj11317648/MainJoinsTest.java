@@ -1,10 +1,13 @@
 package cn.cyrenia.ckj11317648;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 
 import org.junit.Before;
@@ -13,14 +16,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 
 import cn.cyrenia.testsupport.ViewTexts;
 import cn.cyrenia.testsupport.Waits;
 import cn.cyrenia.vertify.activity.buy.FullRefundIndexAct;
+import cn.cyrenia.vertify.activity.free.self.SelfMp3View;
 
-/** Screens reached from the start page through the bottom bar: the member page's menu. */
+/** Screens reached from the start page through the bottom bar: the member page's menu, the audio module and Main's play bar. */
 @RunWith(RobolectricTestRunner.class)
 public class MainJoinsTest {
 
@@ -51,5 +58,33 @@ public class MainJoinsTest {
         View load = fullRefund.findViewById(R.id.wid_loaddata);
         Waits.until(() -> load.getVisibility() == View.GONE);
         assertTrue(ViewTexts.of(fullRefund.getWindow().getDecorView()).contains("4人疯抢"));
+    }
+
+    @Test
+    public void playingAudioShowsThePlayBarWhosePausePausesThePlayerAndTheHistoryIsKept() {
+        String url = "http://127.0.0.1:18080/audio/community.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ViewTexts.click(main.linearLayoutBottom, "发现");
+        Waits.until(() -> ViewTexts.of(root).contains("社区广播"));
+        assertEquals(View.GONE, main.musicPlayBar.getVisibility());
+
+        SelfMp3View audio = MainTest.find(root, SelfMp3View.class);
+        ViewTexts.click(audio, "播放");
+        shadowOf(Looper.getMainLooper()).idle();
+        MediaPlayer player = ReflectionHelpers.getField(audio, "player");
+        assertTrue(player.isPlaying());
+        assertEquals(Arrays.asList("正在播放", "暂停"), ViewTexts.of(main.musicPlayBar));
+
+        ViewTexts.click(main.musicPlayBar, "暂停");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(player.isPlaying());
+        assertEquals(Arrays.asList("社区广播", "播放"), ViewTexts.of(audio));
+        assertEquals(Arrays.asList("已暂停", "播放"), ViewTexts.of(main.musicPlayBar));
+
+        controller.destroy();
+        HQCHApplication.musicHistoryVo = null; // a new process
+        Main again = MainLauncher.launch().get();
+        assertEquals(1, HQCHApplication.musicHistoryVo.getMusicType());
+        assertEquals(Arrays.asList("已暂停", "播放"), ViewTexts.of(again.musicPlayBar));
     }
 }

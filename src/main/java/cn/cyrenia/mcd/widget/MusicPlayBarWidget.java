@@ -19,15 +19,15 @@ import cn.cyrenia.mcd.vo.free.MusicHistoryVo;
 import cn.cyrenia.vertify.activity.free.music.broadcast.MusicStatusHandler;
 
 /**
- * 音频悬浮播放条（在页面底部）：显示当前音频的播放状态，可展开/收起；
- * 播放/暂停时通知登记的 MusicStatusHandler
+ * 音频悬浮播放条（在页面底部）：显示当前音频的播放状态，可展开/收起（起初收起）；
+ * 播放/暂停时通知登记的 MusicStatusHandler（没有登记的时候按钮不起作用）
  */
 public class MusicPlayBarWidget extends LinearLayout {
 
 	private final TextView statusView;
 	private final Button playBtn;
 	private final List<MusicStatusHandler> handlers = new ArrayList<MusicStatusHandler>();
-	private boolean expanded = true;
+	private boolean expanded;
 
 	public MusicPlayBarWidget(Context context) {
 		super(context);
@@ -35,13 +35,14 @@ public class MusicPlayBarWidget extends LinearLayout {
 		setGravity(Gravity.CENTER_VERTICAL);
 		setBackgroundColor(Color.parseColor("#eeeeee"));
 		statusView = new TextView(context);
+		statusView.setVisibility(GONE);
 		addView(statusView, new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
 		playBtn = new Button(context);
 		playBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				MusicHistoryVo vo = HQCHApplication.musicHistoryVo;
-				if (vo != null) {
+				if (vo != null && !handlers.isEmpty()) {
 					vo.setPlayStatus(vo.getPlayStatus() == 2 ? 1 : 2);
 					setPlayData();
 					for (MusicStatusHandler h : handlers) {
