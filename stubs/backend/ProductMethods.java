@@ -123,10 +123,15 @@ final class ProductMethods {
             }
         });
 
-        // {"appId","memberId","adCode","location","currPage","pageSize"} -> one page of the products, count = all
+        // {"appId","memberId","adCode","location","currPage","pageSize"} -> one page of the products, these and the
+        // category products of data/free.json, count = all
+        JsonArray shelf = server.seed("free").getAsJsonArray("products");
         server.handle("guessYouLikeProductList", r -> {
             JsonArray rows = new JsonArray();
             for (JsonElement e : products) {
+                rows.add(row(e.getAsJsonObject()));
+            }
+            for (JsonElement e : shelf) {
                 rows.add(row(e.getAsJsonObject()));
             }
             JsonObject reply = BackendServer.ok();
@@ -237,7 +242,7 @@ final class ProductMethods {
             }
         }
         String pics = str(p, "productPic");
-        row.addProperty("picPath", pics == null ? "" : pics.split(";")[0]);
+        row.addProperty("picPath", pics == null ? str(p, "picPath") : pics.split(";")[0]);
         return row;
     }
 

@@ -593,7 +593,7 @@ public class BuyProductDetailNew extends BuyBaseAct {
             productAdapter.notifyDataSetChanged();
         }
 
-        listView.onFootNodata(0, 0);
+        listView.onFootNodata(FunctionPublic.str2int(count), productList.size());
 
     }
 
@@ -1369,10 +1369,10 @@ public class BuyProductDetailNew extends BuyBaseAct {
             //加载商品描述、图片
             loadDescWebView(product.getMainPara(), false);
             //猜你喜欢
+            shopCarWidget = new ProductShopCarWidget(BuyProductDetailNew.this, false);
             if (product != null && "1".equals(product.getIsShowRecommoned())) {
                 ll_like.setVisibility(View.VISIBLE);
                 likeStyle.setRecommendTitle(product.getRecommonedTitle());
-                shopCarWidget = new ProductShopCarWidget(BuyProductDetailNew.this, false);
             } else {
                 ll_like.setVisibility(View.GONE);
                 listView.onFootNodata(0, 0);

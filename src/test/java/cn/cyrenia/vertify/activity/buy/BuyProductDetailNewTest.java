@@ -83,13 +83,18 @@ public class BuyProductDetailNewTest {
     }
 
     @Test
-    public void guessYouLikeLoadsFromTheFooter() {
+    public void guessYouLikeLoadsPageByPageFromTheFooter() {
         BuyProductDetailNew activity = open("1001");
         PullDownListView list = activity.findViewById(R.id.buy_productdtail_new_listview);
-        list.findViewById(R.id.pull_down_footer_content).performClick();
+        View footer = list.findViewById(R.id.pull_down_footer_content);
+        footer.performClick();
         HeaderViewListAdapter adapter = (HeaderViewListAdapter) list.getAdapter();
-        Waits.until(() -> adapter.getWrappedAdapter().getCount() > 0);
-        assertEquals(View.GONE, list.findViewById(R.id.pull_down_footer_content).getVisibility());
+        Waits.until(() -> adapter.getWrappedAdapter().getCount() == 20);
+        // 21 products: the footer stays for page 2, which brings the last one and hides it
+        assertEquals(View.VISIBLE, footer.getVisibility());
+        footer.performClick();
+        Waits.until(() -> adapter.getWrappedAdapter().getCount() == 21);
+        assertEquals(View.GONE, footer.getVisibility());
     }
 
     @Test

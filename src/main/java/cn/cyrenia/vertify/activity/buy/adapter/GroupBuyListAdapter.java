@@ -80,7 +80,9 @@ public class GroupBuyListAdapter extends BaseAdapter {
         ViewHolder itemHolder = holder;
 
         // getEndTime must parse as a long, or Long.valueOf throws NumberFormatException.
-        countDownUtil.start(Long.valueOf(memberList.get(position).getEndTime()),0, new CountDownUtil.OnCountDownCallBack() {
+        // 每行自己的倒计时: 复用的行先停掉上一行的
+        itemHolder.countDownUtil.onDestroy();
+        itemHolder.countDownUtil.start(Long.valueOf(memberList.get(position).getEndTime()),0, new CountDownUtil.OnCountDownCallBack() {
             @Override
             public void onProcess(int day, int hour, int minute, int second) {
                 // Days are not shown, and each part is zero-padded. For example, 5 h 12 min 3 s
@@ -128,6 +130,7 @@ public class GroupBuyListAdapter extends BaseAdapter {
         TextView groupbuyListItemTvCountdown;
         @BindView(R.id.groupbuy_list_item_tv_btn)
         TextView groupbuyListItemTvBtn;
+        final CountDownUtil countDownUtil = new CountDownUtil();
 
         ViewHolder(View view){
             ButterKnife.bind(this, view);
