@@ -9,8 +9,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.cyrenia.ckj11317648.HQCHApplication;
+import cn.cyrenia.ckj11317648.YYGYContants;
+
 /**
- * 推广条: 显示 "分享" 入口, 点击回调分享; 登录状态变化时由广播刷新。
+ * 推广条: 按配置显示分销赚或分享赚的入口, 点击回调分享; 登录状态变化时由广播刷新。
  */
 public class WidgetPromoteLine extends LinearLayout {
     public static final int PROMOTE_TYPE_PRODUCT = 1;
@@ -57,9 +60,11 @@ public class WidgetPromoteLine extends LinearLayout {
         show();
     }
 
+    /** 开了分销员时显示配置的分销赚文字和按钮, 否则开了分享赚时显示 "分享赚", 都没开不显示 */
     private void show() {
-        textView.setText("分享给好友");
-        setVisibility(View.VISIBLE);
+        boolean promote = "1".equals(HQCHApplication.havePromote);
+        textView.setText(promote ? YYGYContants.PROMOTE_MODEL + "  " + YYGYContants.PROMOTE_BUTTON : "分享赚");
+        setVisibility(promote || "1".equals(HQCHApplication.haveSpread) ? View.VISIBLE : View.GONE);
     }
 
     public void setOnShareClickListener(OnShareClickListener listener) {
