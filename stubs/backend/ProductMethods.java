@@ -69,7 +69,10 @@ final class ProductMethods {
             synchronized (cart) {
                 for (Map.Entry<String, Integer> e : cart.entrySet()) {
                     total += e.getValue();
-                    lines.add(line(find(products, e.getKey()), e.getValue()));
+                    String[] key = e.getKey().split("/");
+                    JsonObject line = line(find(products, key[0]), e.getValue());
+                    line.addProperty("standardId", key.length > 1 ? key[1] : "0");
+                    lines.add(line);
                 }
             }
             JsonObject reply = BackendServer.ok();
@@ -78,7 +81,9 @@ final class ProductMethods {
             return reply;
         });
 
-        // add to cart / buy now / virtual buy now: {"memberId","productId","number","standardId","note"}
+        // add to cart / buy now / virtual buy now: {"memberId","productId","number","standardId","note"}; a product
+        // with specs takes one of its specs (its stock goes down too); a group buy ({"isGroupBuy":"1"}) joins the
+        // group "managerOrderId" or, without it, starts a group
         BackendServer.Method addToCart = r -> {
             String memberId = r.str("memberId");
             if (memberId == null) {
@@ -89,16 +94,27 @@ final class ProductMethods {
                 return BackendServer.fail("商品不存在");
             }
             int number = r.integer("number", 1);
+            JsonObject spec = product.has("standard")
+                    ? find(product.getAsJsonObject("standard").getAsJsonArray("list"), r.str("standardId")) : null;
+            if (product.has("standard") && spec == null) {
+                return BackendServer.fail("请选择规格");
+            }
             synchronized (products) {
                 int stock = product.get("productSum").getAsInt();
-                if (number <= 0 || stock < number) {
+                if (number <= 0 || stock < number || (spec != null && spec.get("stock").getAsInt() < number)) {
                     return BackendServer.fail("库存不足");
                 }
+                if ("1".equals(r.str("isGroupBuy")) && !joinGroup(product, r.str("managerOrderId"), memberId, orderNo)) {
+                    return BackendServer.fail("该拼团已结束");
+                }
                 product.addProperty("productSum", stock - number);
+                if (spec != null) {
+                    spec.addProperty("stock", spec.get("stock").getAsInt() - number);
+                }
             }
             Map<String, Integer> cart = cartOf(carts, memberId);
             synchronized (cart) {
-                cart.merge(r.str("productId"), number, Integer::sum);
+                cart.merge(spec == null ? r.str("productId") : r.str("productId") + "/" + str(spec, "id"), number, Integer::sum);
             }
             return BackendServer.ok();
         };
@@ -215,6 +231,33 @@ final class ProductMethods {
             reply.addProperty("growthUrl", server.baseUrl() + str(vipLevel, "growthPath") + "?memberId=" + memberId);
             return reply;
         });
+    }
+
+    /** Joins the member to the open group managerOrderId (one fewer needed; a full group leaves the list), or with
+     *  none starts a group of groupTotalNum; false when there is no such open group. */
+    private static boolean joinGroup(JsonObject product, String managerOrderId, String memberId, AtomicInteger orderNo) {
+        JsonArray groups = product.getAsJsonArray("groupBuyingList");
+        if (managerOrderId == null) {
+            JsonObject group = new JsonObject();
+            group.addProperty("memberName", memberId);
+            group.addProperty("groupNum", String.valueOf(Integer.parseInt(str(product, "groupTotalNum")) - 1));
+            group.addProperty("managerOrderId", "G" + (100000 + orderNo.getAndIncrement()));
+            group.addProperty("endInMinutes", 24 * 60);
+            groups.add(group);
+            return true;
+        }
+        for (JsonElement e : groups) {
+            JsonObject group = e.getAsJsonObject();
+            if (managerOrderId.equals(str(group, "managerOrderId"))) {
+                int left = group.get("groupNum").getAsInt() - 1;
+                group.addProperty("groupNum", String.valueOf(left));
+                if (left <= 0) {
+                    groups.remove(e);
+                }
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String str(JsonObject o, String key) {

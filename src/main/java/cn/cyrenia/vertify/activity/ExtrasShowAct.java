@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * 最简页面: 显示标题和打开它时带来的数据 (每个 extra 一行 "名称: 值"), 返回键关闭。
- * 商品详情打开的购物车、规格、订单等页面都以这种形式显示。
+ * 商品详情打开的购物车、订单等页面都以这种形式显示。
  */
 public abstract class ExtrasShowAct extends Activity {
 

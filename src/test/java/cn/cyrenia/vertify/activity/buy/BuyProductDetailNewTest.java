@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Gallery;
 import android.widget.HeaderViewListAdapter;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -245,6 +247,71 @@ public class BuyProductDetailNewTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(BuyProductStandard.class.getName(), next.getComponent().getClassName());
         assertEquals("/img/rice_box.jpg", next.getStringExtra("pic"));
+    }
+
+    /** The chooser the detail started for a result, as the app opens it. */
+    private static ShadowActivity.IntentForResult chooserRequest(BuyProductDetailNew activity) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(BuyProductStandard.class.getName(), request.intent.getComponent().getClassName());
+        return request;
+    }
+
+    private static BuyProductStandard chooser(ShadowActivity.IntentForResult request) {
+        return Robolectric.buildActivity(BuyProductStandard.class, request.intent).setup().get();
+    }
+
+    @Test
+    public void aSpecIsAddedToTheCartThroughTheChooserWithinStockAndLimit() {
+        login("p-spec");
+        BuyProductDetailNew activity = open("1005");
+        activity.findViewById(R.id.buy_productdetail_btn_add).performClick();
+        ShadowActivity.IntentForResult request = chooserRequest(activity);
+        BuyProductStandard chooser = chooser(request);
+        chooser.findViewById(R.id.buy_standard_btn_sure).performClick();
+        assertEquals("请选择规格", ShadowToast.getTextOfLatestToast());
+        ((RadioGroup) chooser.findViewById(R.id.buy_standard_rg)).getChildAt(1).performClick();
+        assertEquals("¥29.90", text(chooser.getWindow().getDecorView(), R.id.buy_standard_tv_price));
+        assertEquals("库存10件，限购5件", text(chooser.getWindow().getDecorView(), R.id.buy_standard_tv_stock));
+        for (int i = 0; i < 6; i++) {
+            chooser.findViewById(R.id.buy_standard_btn_plus).performClick();
+        }
+        assertEquals("5", text(chooser.getWindow().getDecorView(), R.id.buy_standard_tv_number));
+        for (int i = 0; i < 3; i++) {
+            chooser.findViewById(R.id.buy_standard_btn_minus).performClick();
+        }
+        chooser.findViewById(R.id.buy_standard_btn_sure).performClick();
+        Waits.until(chooser::isFinishing);
+        assertEquals(2, shadowOf(chooser).getResultCode());
+        shadowOf(activity).receiveResult(request.intent, shadowOf(chooser).getResultCode(), null);
+        assertEquals("2", ((TextView) activity.findViewById(R.id.dyn_productdetail_tv_carnumber)).getText().toString());
+
+        // the stand-in's cart holds them: a new detail shows its count, and the spec has two fewer in stock
+        BuyProductDetailNew again = open("1005");
+        TextView badge = again.findViewById(R.id.dyn_productdetail_tv_carnumber);
+        Waits.until(() -> "2".equals(badge.getText().toString()));
+        again.findViewById(R.id.buy_productdetail_btn_add).performClick();
+        BuyProductStandard next = chooser(chooserRequest(again));
+        ((RadioGroup) next.findViewById(R.id.buy_standard_rg)).getChildAt(1).performClick();
+        assertEquals("库存8件，限购5件", text(next.getWindow().getDecorView(), R.id.buy_standard_tv_stock));
+    }
+
+    @Test
+    public void aGroupIsJoinedThroughTheChooser() {
+        login("p-group");
+        BuyProductDetailNew activity = open("1002");
+        // 小李's group needs 2 more
+        header(activity).findViewById(R.id.groupbuy_flipper_item_tv_btn_down).performClick();
+        ShadowActivity.IntentForResult request = chooserRequest(activity);
+        assertEquals("G9002", request.intent.getStringExtra("managerOrderId"));
+        BuyProductStandard chooser = chooser(request);
+        assertEquals("¥39.90", text(chooser.getWindow().getDecorView(), R.id.buy_standard_tv_price));
+        chooser.findViewById(R.id.buy_standard_btn_sure).performClick();
+        Waits.until(chooser::isFinishing);
+        assertEquals(1, shadowOf(chooser).getResultCode());
+        Intent next = shadowOf(chooser).getNextStartedActivity();
+        assertEquals(BuyCarNewRecom.class.getName(), next.getComponent().getClassName());
+        assertEquals("1", next.getStringExtra("isImmediatelyBuy"));
+        assertEquals("还差1人拼成", text(header(open("1002")), R.id.groupbuy_flipper_item_tv_count_down));
     }
 
     @Test
