@@ -231,6 +231,17 @@ final class ProductMethods {
             reply.addProperty("growthUrl", server.baseUrl() + str(vipLevel, "growthPath") + "?memberId=" + memberId);
             return reply;
         });
+
+        // {"appId","memberId"} -> dataList = the member's cards (shopName, vipCardName, shopIcon)
+        JsonObject vipCards = data.getAsJsonObject("vipCards");
+        server.handle("getVipCardList", r -> {
+            if (r.str("memberId") == null) {
+                return BackendServer.fail("请先登录");
+            }
+            JsonObject reply = BackendServer.ok();
+            reply.add("dataList", vipCards.has(r.str("memberId")) ? vipCards.get(r.str("memberId")) : new JsonArray());
+            return reply;
+        });
     }
 
     /** Joins the member to the open group managerOrderId (one fewer needed; a full group leaves the list), or with
