@@ -70,6 +70,8 @@ public class BackendServer {
     private final Map<String, Method> methods = new ConcurrentHashMap<>();
     /** Files the app uploaded, served back by GET at <base>/img/<key>. */
     final Map<String, byte[]> images = new ConcurrentHashMap<>();
+    /** Pages the app opens in a web view, by path: GET <base><path>?<query> answers the page's HTML. */
+    private final Map<String, Method> pages = new ConcurrentHashMap<>();
     private HttpServer http;
 
     public BackendServer() {
@@ -85,6 +87,11 @@ public class BackendServer {
     /** Registers the answer for a method name. */
     public void handle(String method, Method answer) {
         methods.put(method, answer);
+    }
+
+    /** Registers the answer (HTML, from the request's query in form) for a page path. */
+    public void page(String path, Method answer) {
+        pages.put(path, answer);
     }
 
     /** The seed data of an area: <data folder>/<area>.json (system property backend.data names the folder). */
@@ -200,13 +207,14 @@ public class BackendServer {
         }
         int status = 200;
         String reply;
+        String name = null;
         try {
             Map<String, String> form = parseForm(readAll(ex.getRequestBody()));
             if (ex.getRequestURI().getRawQuery() != null) {
                 form.putAll(parseForm(ex.getRequestURI().getRawQuery()));
             }
-            String name = form.get("method");
-            Method m = name == null ? null : methods.get(name);
+            name = form.get("method");
+            Method m = name == null ? pages.get(path) : methods.get(name);
             if (m == null) {
                 status = 404;
                 reply = "no such method: " + name;
@@ -223,7 +231,7 @@ public class BackendServer {
             reply = String.valueOf(e);
         }
         byte[] body = reply.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "text/plain; charset=UTF-8");
+        ex.getResponseHeaders().set("Content-Type", (name == null ? "text/html" : "text/plain") + "; charset=UTF-8");
         ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);

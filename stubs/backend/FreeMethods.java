@@ -108,6 +108,17 @@ final class FreeMethods {
             });
         }
 
+        // Pages (GET) the rows link: the row's name and text
+        for (String[] family : families) {
+            for (JsonElement e : data.getAsJsonArray(family[1])) {
+                JsonObject row = e.getAsJsonObject();
+                if (row.has("linkUrl")) {
+                    server.page(java.net.URI.create(str(row, "linkUrl")).getPath(),
+                            r -> "<html><body><h3>" + str(row, "name") + "</h3><p>" + str(row, "text") + "</p></body></html>");
+                }
+            }
+        }
+
         // Message submit 5001. {"sourceId","fields":{name:value}} -> the values become a message of the source
         JsonArray messages = data.getAsJsonArray("messages");
         server.handle("submitDynMsg", r -> {

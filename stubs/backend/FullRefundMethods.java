@@ -37,6 +37,10 @@ final class FullRefundMethods {
         }
         Object lock = new Object();
 
+        // Page (GET) of the rules the home links: its "rule" text
+        server.page(java.net.URI.create(index.get("ruleUrl").getAsString()).getPath(),
+                r -> "<html><body><h3>全额返规则</h3>" + index.get("rule").getAsString() + "</body></html>");
+
         // {"appId","memberId"} -> the home: banner, rules, share, day products, types, buyers
         server.handle("getFullRefundType", r -> {
             JsonObject reply = BackendServer.ok();

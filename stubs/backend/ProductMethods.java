@@ -50,6 +50,12 @@ final class ProductMethods {
                     reply.addProperty(html, URLEncoder.encode(product.get(html).getAsString(), "UTF-8"));
                 }
             }
+            // the pages it links are served on this server's base
+            for (String link : new String[]{"shareUrl", "fullRefundContentUrl"}) {
+                if (product.has(link)) {
+                    reply.addProperty(link, server.baseUrl() + str(product, link));
+                }
+            }
             // open groups end the given number of minutes from now
             if (reply.has("groupBuyingList")) {
                 for (JsonElement e : reply.getAsJsonArray("groupBuyingList")) {
@@ -242,6 +248,22 @@ final class ProductMethods {
             reply.add("dataList", vipCards.has(r.str("memberId")) ? vipCards.get(r.str("memberId")) : new JsonArray());
             return reply;
         });
+
+        // Pages (GET): the member's points and growth (the figures of data/free2.json "vip"), a product's share page
+        // and its full-refund service description
+        JsonObject figures = server.seed("free2").getAsJsonObject("vip");
+        server.page(str(vipLevel, "pointPath"), r -> vipPage(figures, r, "我的积分", "coins"));
+        server.page(str(vipLevel, "growthPath"), r -> vipPage(figures, r, "我的成长值", "point"));
+        for (JsonElement e : products) {
+            JsonObject p = e.getAsJsonObject();
+            if (p.has("shareUrl")) {
+                server.page(str(p, "shareUrl"), r -> html(str(p, "title"),
+                        "<p>¥" + str(p, "price") + "</p><img src=\"" + str(p, "picPath") + "\">"));
+            }
+            if (p.has("fullRefundContentUrl")) {
+                server.page(str(p, "fullRefundContentUrl"), r -> html("服务说明", str(p, "fullRefundContent")));
+            }
+        }
     }
 
     /** Joins the member to the open group managerOrderId (one fewer needed; a full group leaves the list), or with
@@ -269,6 +291,19 @@ final class ProductMethods {
             }
         }
         return false;
+    }
+
+    /** A member's figure as a page: {memberId, color} -> the title on that colour and the figure (0 for none). */
+    private static String vipPage(JsonObject figures, BackendServer.Request r, String title, String key) {
+        String memberId = r.form.get("memberId");
+        String value = memberId != null && figures.has(memberId) ? str(figures.getAsJsonObject(memberId), key) : "0";
+        return "<html><body><h3 style=\"background:#" + r.form.get("color") + "\">" + title + "</h3><p>" + value
+                + "</p></body></html>";
+    }
+
+    /** A plain page: the title and the body. */
+    private static String html(String title, String body) {
+        return "<html><body><h3>" + title + "</h3>" + body + "</body></html>";
     }
 
     private static String str(JsonObject o, String key) {
