@@ -50,6 +50,12 @@ final class ProductMethods {
                     reply.addProperty(html, URLEncoder.encode(product.get(html).getAsString(), "UTF-8"));
                 }
             }
+            // the pages it links are served on this server's base
+            for (String link : new String[]{"shareUrl", "fullRefundContentUrl"}) {
+                if (product.has(link)) {
+                    reply.addProperty(link, server.baseUrl() + str(product, link));
+                }
+            }
             // open groups end the given number of minutes from now
             if (reply.has("groupBuyingList")) {
                 for (JsonElement e : reply.getAsJsonArray("groupBuyingList")) {
@@ -69,7 +75,10 @@ final class ProductMethods {
             synchronized (cart) {
                 for (Map.Entry<String, Integer> e : cart.entrySet()) {
                     total += e.getValue();
-                    lines.add(line(find(products, e.getKey()), e.getValue()));
+                    String[] key = e.getKey().split("/");
+                    JsonObject line = line(find(products, key[0]), e.getValue());
+                    line.addProperty("standardId", key.length > 1 ? key[1] : "0");
+                    lines.add(line);
                 }
             }
             JsonObject reply = BackendServer.ok();
@@ -78,7 +87,9 @@ final class ProductMethods {
             return reply;
         });
 
-        // add to cart / buy now / virtual buy now: {"memberId","productId","number","standardId","note"}
+        // add to cart / buy now / virtual buy now: {"memberId","productId","number","standardId","note"}; a product
+        // with specs takes one of its specs (its stock goes down too); a group buy ({"isGroupBuy":"1"}) joins the
+        // group "managerOrderId" or, without it, starts a group
         BackendServer.Method addToCart = r -> {
             String memberId = r.str("memberId");
             if (memberId == null) {
@@ -89,16 +100,27 @@ final class ProductMethods {
                 return BackendServer.fail("商品不存在");
             }
             int number = r.integer("number", 1);
+            JsonObject spec = product.has("standard")
+                    ? find(product.getAsJsonObject("standard").getAsJsonArray("list"), r.str("standardId")) : null;
+            if (product.has("standard") && spec == null) {
+                return BackendServer.fail("请选择规格");
+            }
             synchronized (products) {
                 int stock = product.get("productSum").getAsInt();
-                if (number <= 0 || stock < number) {
+                if (number <= 0 || stock < number || (spec != null && spec.get("stock").getAsInt() < number)) {
                     return BackendServer.fail("库存不足");
                 }
+                if ("1".equals(r.str("isGroupBuy")) && !joinGroup(product, r.str("managerOrderId"), memberId, orderNo)) {
+                    return BackendServer.fail("该拼团已结束");
+                }
                 product.addProperty("productSum", stock - number);
+                if (spec != null) {
+                    spec.addProperty("stock", spec.get("stock").getAsInt() - number);
+                }
             }
             Map<String, Integer> cart = cartOf(carts, memberId);
             synchronized (cart) {
-                cart.merge(r.str("productId"), number, Integer::sum);
+                cart.merge(spec == null ? r.str("productId") : r.str("productId") + "/" + str(spec, "id"), number, Integer::sum);
             }
             return BackendServer.ok();
         };
@@ -123,10 +145,15 @@ final class ProductMethods {
             }
         });
 
-        // {"appId","memberId","adCode","location","currPage","pageSize"} -> one page of the products, count = all
+        // {"appId","memberId","adCode","location","currPage","pageSize"} -> one page of the products, these and the
+        // category products of data/free.json, count = all
+        JsonArray shelf = server.seed("free").getAsJsonArray("products");
         server.handle("guessYouLikeProductList", r -> {
             JsonArray rows = new JsonArray();
             for (JsonElement e : products) {
+                rows.add(row(e.getAsJsonObject()));
+            }
+            for (JsonElement e : shelf) {
                 rows.add(row(e.getAsJsonObject()));
             }
             JsonObject reply = BackendServer.ok();
@@ -210,6 +237,73 @@ final class ProductMethods {
             reply.addProperty("growthUrl", server.baseUrl() + str(vipLevel, "growthPath") + "?memberId=" + memberId);
             return reply;
         });
+
+        // {"appId","memberId"} -> dataList = the member's cards (shopName, vipCardName, shopIcon)
+        JsonObject vipCards = data.getAsJsonObject("vipCards");
+        server.handle("getVipCardList", r -> {
+            if (r.str("memberId") == null) {
+                return BackendServer.fail("请先登录");
+            }
+            JsonObject reply = BackendServer.ok();
+            reply.add("dataList", vipCards.has(r.str("memberId")) ? vipCards.get(r.str("memberId")) : new JsonArray());
+            return reply;
+        });
+
+        // Pages (GET): the member's points and growth (the figures of data/free2.json "vip"), a product's share page
+        // and its full-refund service description
+        JsonObject figures = server.seed("free2").getAsJsonObject("vip");
+        server.page(str(vipLevel, "pointPath"), r -> vipPage(figures, r, "我的积分", "coins"));
+        server.page(str(vipLevel, "growthPath"), r -> vipPage(figures, r, "我的成长值", "point"));
+        for (JsonElement e : products) {
+            JsonObject p = e.getAsJsonObject();
+            if (p.has("shareUrl")) {
+                server.page(str(p, "shareUrl"), r -> html(str(p, "title"),
+                        "<p>¥" + str(p, "price") + "</p><img src=\"" + str(p, "picPath") + "\">"));
+            }
+            if (p.has("fullRefundContentUrl")) {
+                server.page(str(p, "fullRefundContentUrl"), r -> html("服务说明", str(p, "fullRefundContent")));
+            }
+        }
+    }
+
+    /** Joins the member to the open group managerOrderId (one fewer needed; a full group leaves the list), or with
+     *  none starts a group of groupTotalNum; false when there is no such open group. */
+    private static boolean joinGroup(JsonObject product, String managerOrderId, String memberId, AtomicInteger orderNo) {
+        JsonArray groups = product.getAsJsonArray("groupBuyingList");
+        if (managerOrderId == null) {
+            JsonObject group = new JsonObject();
+            group.addProperty("memberName", memberId);
+            group.addProperty("groupNum", String.valueOf(Integer.parseInt(str(product, "groupTotalNum")) - 1));
+            group.addProperty("managerOrderId", "G" + (100000 + orderNo.getAndIncrement()));
+            group.addProperty("endInMinutes", 24 * 60);
+            groups.add(group);
+            return true;
+        }
+        for (JsonElement e : groups) {
+            JsonObject group = e.getAsJsonObject();
+            if (managerOrderId.equals(str(group, "managerOrderId"))) {
+                int left = group.get("groupNum").getAsInt() - 1;
+                group.addProperty("groupNum", String.valueOf(left));
+                if (left <= 0) {
+                    groups.remove(e);
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A member's figure as a page: {memberId, color} -> the title on that colour and the figure (0 for none). */
+    private static String vipPage(JsonObject figures, BackendServer.Request r, String title, String key) {
+        String memberId = r.form.get("memberId");
+        String value = memberId != null && figures.has(memberId) ? str(figures.getAsJsonObject(memberId), key) : "0";
+        return "<html><body><h3 style=\"background:#" + r.form.get("color") + "\">" + title + "</h3><p>" + value
+                + "</p></body></html>";
+    }
+
+    /** A plain page: the title and the body. */
+    private static String html(String title, String body) {
+        return "<html><body><h3>" + title + "</h3>" + body + "</body></html>";
     }
 
     private static String str(JsonObject o, String key) {
@@ -237,7 +331,7 @@ final class ProductMethods {
             }
         }
         String pics = str(p, "productPic");
-        row.addProperty("picPath", pics == null ? "" : pics.split(";")[0]);
+        row.addProperty("picPath", pics == null ? str(p, "picPath") : pics.split(";")[0]);
         return row;
     }
 
