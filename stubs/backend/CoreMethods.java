@@ -1,5 +1,6 @@
 // Stand-in for the app's backend web services: the methods PublicRequest calls (app state, login check,
-// start-page data and home pop-up windows, usage log), computed from data/core.json and what the app sends.
+// start-page data and home pop-up windows, usage log), computed from data/core.json and what the app sends;
+// and SmsLogin's sign-in, in place of the SMS sign-in service (no SMS is sent).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -39,6 +40,23 @@ final class CoreMethods {
             JsonObject reply = BackendServer.ok();
             reply.addProperty("active", member != null && "1".equals(member.get("active").getAsString()) ? "1" : "0");
             return reply;
+        });
+
+        // SmsLogin: {"appId","areaCode","phone"} -> the member with that phone: memberId, level, headFace and its chat
+        // account (jidUserName, jidPassword: xmpp/accounts); an unknown phone is refused
+        server.handle("smsLogin", r -> {
+            for (JsonElement e : members) {
+                JsonObject member = e.getAsJsonObject();
+                if (member.has("phone") && member.get("phone").getAsString().equals(r.str("phone"))
+                        && member.get("areaCode").getAsString().equals(r.str("areaCode"))) {
+                    JsonObject reply = BackendServer.ok();
+                    for (String key : new String[] {"memberId", "level", "headFace", "jidUserName", "jidPassword"}) {
+                        reply.add(key, member.get(key));
+                    }
+                    return reply;
+                }
+            }
+            return BackendServer.fail("该手机号码尚未注册");
         });
 
         // {"appId","adCode"} -> the start pictures and home pop-up windows of that app for everywhere or for that area
