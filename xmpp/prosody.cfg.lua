@@ -18,7 +18,7 @@ c2s_interfaces = { "127.0.0.1" }
 c2s_ports = { tonumber(ENV_XMPP_PORT) or 5222 }
 c2s_require_encryption = false
 allow_unencrypted_plain_auth = true
-allow_registration = true
+allow_registration = false -- accounts come from xmpp/accounts only (prosodyctl register)
 authentication = "internal_hashed"
 
 -- Picture and product messages carry a base64 PNG in the body: allow 10 MiB stanzas.

@@ -9,13 +9,10 @@ import android.util.Log;
 import org.jivesoftware.smack.packet.Message;
 import org.jivesoftware.smack.packet.Stanza;
 import org.jivesoftware.smack.packet.StandardExtensionElement;
-import org.jivesoftware.smackx.iqregister.AccountManager;
-import org.jxmpp.jid.parts.Localpart;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -23,7 +20,6 @@ import cn.cyrenia.ckj11317648.HQCHApplication;
 import cn.cyrenia.mcd.db.manager.ServerMessageDao;
 import cn.cyrenia.mcd.util.DateUtil;
 import cn.cyrenia.mcd.util.PublicUtil;
-import cn.cyrenia.mcd.util.more.StringUtil;
 import cn.cyrenia.mcd.vo.xmpp.ServerInfoVo;
 import cn.cyrenia.mcd.vo.xmpp.XChartMsgVo;
 import cn.cyrenia.mcd.xmpptool.XMPPManager;
@@ -33,7 +29,7 @@ import cn.cyrenia.mcd.xmpptool.XmppStringUtil;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 /**
- * 客服聊天后台服务：保持 XMPP 登录（无账号时先在服务器上注册），收到商家消息后存入本地库，
+ * 客服聊天后台服务：以登录时保存的聊天账号保持 XMPP 登录，收到商家消息后存入本地库，
  * 以商家 jid 为 action 广播该消息（参数 "msg"），并广播 "xmpp_receiveMsg" 刷新会话列表。
  */
 public class XChatService extends Service {
@@ -64,35 +60,17 @@ public class XChatService extends Service {
 		super.onDestroy();
 	}
 
-	/** 连接并登录；当前用户还没有聊天账号时先注册一个 **/
+	/** 以登录时保存的聊天账号连接并登录；还没有账号（未登录）时不连接 **/
 	private void connect() {
 		try {
 			ClientPersionInfo info = new ClientPersionInfo(this);
 			if (info.getUserJIDUserName() == null) {
-				if (StringUtil.isNull(info.getUserId())) {
-					return;
-				}
-				register(info);
+				return;
 			}
 			XMPPManager.getInstance().connectAndLogin();
 		} catch (Exception e) {
 			Log.d(TAG, "connect: " + e);
 		}
-	}
-
-	/** 在服务器上注册 u<用户id> 账号（XEP-0077），保存账号与密码 **/
-	private void register(ClientPersionInfo info) throws Exception {
-		String name = "u" + info.getUserId().toLowerCase();
-		String password = UUID.randomUUID().toString();
-		info.setUserJIDUserName(name);
-		info.setUserJIDPassword(password);
-		XMPPManager manager = XMPPManager.getInstance();
-		if (!XMPPManager.isXmppConnecting()) {
-			manager.getConnection().connect();
-		}
-		AccountManager accountManager = AccountManager.getInstance(manager.getConnection());
-		accountManager.sensitiveOperationOverInsecureConnection(true);
-		accountManager.createAccount(Localpart.from(name), password);
 	}
 
 	/** 收到一条消息：存库、广播 **/

@@ -39,7 +39,7 @@ public abstract class XBaseAct extends AppBaseAct {
 		registerReceiver(connectReceiver, new IntentFilter(XmppConstant.ACTION_CONNECT_STATE));
 	}
 
-	/** 让 XChatService 连接并登录（无账号时先注册） **/
+	/** 让 XChatService 以保存的聊天账号连接并登录 **/
 	void connnectXmppService() {
 		startService(new Intent(this, XChatService.class));
 	}
