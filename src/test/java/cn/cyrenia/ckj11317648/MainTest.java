@@ -34,10 +34,10 @@ import cn.cyrenia.mcd.util.PublicUtil;
 import cn.cyrenia.mcd.widget.DialogTwoBtn;
 import cn.cyrenia.mcd.widget.DialogWithAd;
 import cn.cyrenia.mcd.widget.RemoteImageView;
+import cn.cyrenia.testsupport.Login;
 import cn.cyrenia.testsupport.ViewTexts;
 import cn.cyrenia.testsupport.Waits;
 import cn.cyrenia.vertify.activity.person.PlusInfo;
-import cn.cyrenia.vertify.activity.person.SmsLogin;
 import cn.cyrenia.vertify.activity.person.StopBusiness;
 import cn.cyrenia.vertify.activity.person.wallet.WalletPayMainAct;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
@@ -122,8 +122,7 @@ public class MainTest {
             assertEquals("not before the login broadcast", "温馨提示",
                     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 
-            main.sendBroadcast(new Intent("cn.cyrenia.ckj11317648.login"));
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Login.through(main, Login.MEMBER_1001);
             AlertDialog window = ShadowAlertDialog.getLatestAlertDialog();
             assertTrue(window.isShowing());
             assertEquals("端午节快乐", shadowOf(window).getTitle().toString());
@@ -211,19 +210,19 @@ public class MainTest {
         assertTrue(ViewTexts.of(tip).contains("请登录"));
         ShadowDialog.getLatestDialog().onBackPressed();
         assertTrue("only its buttons close the tip", ShadowDialog.getLatestDialog().isShowing());
-        ViewTexts.click(tip, "去登录");
-        assertEquals(SmsLogin.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-
-        ClientPersionInfo info = new ClientPersionInfo(main);
-        info.setUserId("1001");
-        info.setUserLevel("1");
+        // "去登录" opens SmsLogin; member 1001 is of level 1
+        Login.through(main, Login.MEMBER_1001);
         ViewTexts.click(main.linearLayoutBottom, "会员");
         tip = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(ViewTexts.of(tip).contains("该内容为会员专享，请开通会员后收听。"));
         ViewTexts.click(tip, "去开通");
         assertEquals(PlusInfo.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
 
-        info.setUserLevel("2");
+    @Test
+    public void aMemberOfTheGatedLevelLoggedInFromTheTipOpensThePage() {
+        start();
+        Login.through(main, Login.MEMBER_1002);
         ViewTexts.click(main.linearLayoutBottom, "会员");
         assertTrue(ViewTexts.of(root).contains("会员权益"));
     }

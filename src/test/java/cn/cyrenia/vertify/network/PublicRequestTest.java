@@ -43,7 +43,7 @@ public class PublicRequestTest {
 
     @Test
     public void anEndedSessionIsLoggedOut() {
-        info.setUserId("1002");
+        info.setUserId("1003");
         new PublicRequest().checkLoginActive();
         Waits.until(() -> info.getUserId() == null);
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Gallery;
 import android.widget.HeaderViewListAdapter;
@@ -30,8 +31,8 @@ import cn.cyrenia.ckj11317648.YYGYContants;
 import cn.cyrenia.mcd.vo.xmpp.ServerInfoVo;
 import cn.cyrenia.mcd.widget.PullDownListView;
 import cn.cyrenia.mcd.widget.photoview.PhotoViewPagerActivity;
+import cn.cyrenia.testsupport.Login;
 import cn.cyrenia.testsupport.Waits;
-import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 /** The product detail page against the backend stand-in (seed: stubs/backend/data/product.json). */
 @RunWith(RobolectricTestRunner.class)
@@ -40,10 +41,6 @@ public class BuyProductDetailNewTest {
     @Before
     public void setUp() {
         BackendServer.startOnce();
-    }
-
-    private static void login(String userId) {
-        new ClientPersionInfo(RuntimeEnvironment.getApplication()).setUserId(userId);
     }
 
     /** Opens the page as the app does and waits until the product is bound. */
@@ -92,24 +89,32 @@ public class BuyProductDetailNewTest {
         assertEquals(View.GONE, list.findViewById(R.id.pull_down_footer_content).getVisibility());
     }
 
+    /** Waits until the page's calls of that method have answered and the replies are handled. */
+    private static void answered(String method) {
+        Waits.until(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("WebServicePool-" + method)));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void addToCartRaisesTheBadge() {
-        login("p-cart");
+        Login.member(Login.MEMBER_1001);
         BuyProductDetailNew activity = open("1001");
-        activity.findViewById(R.id.buy_productdetail_btn_add).performClick();
+        // the member's cart as the page loaded it (earlier tests may have filled it)
+        answered("myShoppingCart_sd");
         TextView badge = activity.findViewById(R.id.dyn_productdetail_tv_carnumber);
-        Waits.until(() -> "1".equals(badge.getText().toString()));
+        String more = String.valueOf(Integer.parseInt(badge.getText().toString()) + 1);
+        activity.findViewById(R.id.buy_productdetail_btn_add).performClick();
+        Waits.until(() -> more.equals(badge.getText().toString()));
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void addToCartLoggedOutAsksForLoginAndStaysUsable() {
-        login(null);
         BuyProductDetailNew activity = open("1001");
         activity.findViewById(R.id.buy_productdetail_btn_add).performClick();
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
-        login("p-later");
+        Login.member(Login.MEMBER_1001);
         activity.findViewById(R.id.buy_productdetail_btn_add).performClick();
         TextView badge = activity.findViewById(R.id.dyn_productdetail_tv_carnumber);
         Waits.until(() -> "1".equals(badge.getText().toString()));
@@ -117,7 +122,7 @@ public class BuyProductDetailNewTest {
 
     @Test
     public void buyNowOpensTheCart() {
-        login("p-buy");
+        Login.member(Login.MEMBER_1001);
         BuyProductDetailNew activity = open("1001");
         activity.findViewById(R.id.buy_productdetail_btn_buy).performClick();
         Intent[] next = new Intent[1];
@@ -128,7 +133,7 @@ public class BuyProductDetailNewTest {
 
     @Test
     public void collectToggles() {
-        login("p-fav");
+        Login.member(Login.MEMBER_1001);
         BuyProductDetailNew activity = open("1001");
         View collect = activity.findViewById(R.id.dyn_productdetail_ll_collection);
         View icon = activity.findViewById(R.id.dyn_productdetail_iv_collection);
@@ -142,7 +147,7 @@ public class BuyProductDetailNewTest {
 
     @Test
     public void aVirtualProductShowsItsShopAndUseRulesAndBuysAtOnce() {
-        login("p-virtual");
+        Login.member(Login.MEMBER_1001);
         BuyProductDetailNew activity = open("1004");
         View header = header(activity);
         assertEquals("0755-12345678", text(header, R.id.buy_productdetail_connect_phone));
@@ -157,7 +162,7 @@ public class BuyProductDetailNewTest {
 
     @Test
     public void aFullRefundProductIsBoughtThroughTheQuantityDialog() {
-        login("p-refund");
+        Login.member(Login.MEMBER_1001);
         BuyProductDetailNew activity = open("1003");
         assertEquals("下单返现金¥88.00", text(activity.getWindow().getDecorView(), R.id.buy_productdetail_tv_full_refund_bar_title));
         assertEquals("¥88.00 | 已有36人买到赚到", text(header(activity), R.id.buy_productdetail_tv_full_refund_detail));
@@ -175,7 +180,7 @@ public class BuyProductDetailNewTest {
 
     @Test
     public void chatOpensTheShopsCustomerService() {
-        login("p-chat");
+        Login.member(Login.MEMBER_1001);
         BuyProductDetailNew activity = open("1001");
         activity.findViewById(R.id.dyn_productdetail_ll_chat).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();

@@ -23,8 +23,8 @@ import cn.cyrenia.ckj11317648.Main;
 import cn.cyrenia.ckj11317648.R;
 import cn.cyrenia.ckj11317648.YYGYContants;
 import cn.cyrenia.mcd.vo.base.ClientBaseVo;
+import cn.cyrenia.testsupport.Login;
 import cn.cyrenia.testsupport.Waits;
-import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 /** The full-refund home against the backend stand-in: day products, types and the products of a type. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,7 @@ public class FullRefundIndexActTest {
     @Before
     public void setUp() {
         BackendServer.startOnce();
-        new ClientPersionInfo(RuntimeEnvironment.getApplication()).setUserId("1001");
+        Login.member(Login.MEMBER_1001);
         // what Main sets up before any screen opens
         Main.clientBaseVo = new Gson().fromJson("{\"weixinAppID\":\"wx-test\"}", ClientBaseVo.class);
         YYGYContants.screenWidth = 1080;

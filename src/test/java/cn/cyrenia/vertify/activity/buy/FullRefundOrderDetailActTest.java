@@ -21,8 +21,8 @@ import cn.cyrenia.ckj11317648.R;
 import cn.cyrenia.ckj11317648.YYGYContants;
 import cn.cyrenia.mcd.vo.base.ClientBaseVo;
 import cn.cyrenia.mcd.widget.PullDownListView4;
+import cn.cyrenia.testsupport.Login;
 import cn.cyrenia.testsupport.Waits;
-import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 /** A full-refund order: its status, its helpers paged by 20, and a share that moves it on. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +31,11 @@ public class FullRefundOrderDetailActTest {
     @Before
     public void setUp() {
         BackendServer.startOnce();
-        new ClientPersionInfo(RuntimeEnvironment.getApplication()).setUserId("1001");
+    }
+
+    /** A member logged in through the app, then what Main sets up before any screen opens. */
+    private static void login(String phone) {
+        Login.member(phone);
         Main.clientBaseVo = new Gson().fromJson("{\"weixinAppID\":\"wx-test\"}", ClientBaseVo.class);
         YYGYContants.screenWidth = 1080;
     }
@@ -48,6 +52,7 @@ public class FullRefundOrderDetailActTest {
 
     @Test
     public void showsStatusAndHelpersAndPagesToTheSecondPage() {
+        login(Login.MEMBER_1001);
         FullRefundOrderDetailAct act = open("9001");
         PullDownListView4 list = act.findViewById(R.id.full_refund_order_detail_user_list);
         // pull header + order header + 20 helpers + footer
@@ -62,7 +67,7 @@ public class FullRefundOrderDetailActTest {
 
     @Test
     public void aShareMarksTheOrderShared() {
-        new ClientPersionInfo(RuntimeEnvironment.getApplication()).setUserId("1002");
+        login(Login.MEMBER_1002);
         FullRefundOrderDetailAct act = open("9004");
         PullDownListView4 list = act.findViewById(R.id.full_refund_order_detail_user_list);
         View empty = list.findViewById(R.id.ll_full_refund_order_detail_user_empty);
@@ -74,6 +79,7 @@ public class FullRefundOrderDetailActTest {
 
     @Test
     public void anOrderOfAnotherMemberShowsTheError() {
+        login(Login.MEMBER_1001);
         FullRefundOrderDetailAct act = open("9004");
         TextView msg = act.loadData.findViewById(R.id.load_data_progress_text);
         Waits.until(() -> act.getString(R.string.widget_load_fail).contentEquals(msg.getText()));

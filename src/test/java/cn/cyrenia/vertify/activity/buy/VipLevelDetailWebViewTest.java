@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import backend.BackendServer;
 import cn.cyrenia.ckj11317648.R;
+import cn.cyrenia.testsupport.Login;
 import cn.cyrenia.testsupport.Waits;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 
@@ -44,7 +45,7 @@ public class VipLevelDetailWebViewTest {
 
     @Test
     public void pointsOrGrowthByTheExtra() {
-        new ClientPersionInfo(RuntimeEnvironment.getApplication()).setUserId("1001");
+        Login.member(Login.MEMBER_1001);
         VipLevelDetailWebView points = open("1");
         assertEquals("我的积分", ((TextView) points.findViewById(R.id.buy_vip_detail_tv_title)).getText().toString());
         String url = loadedUrl(points);

@@ -25,8 +25,8 @@ import backend.BackendServer;
 import cn.cyrenia.ckj11317648.Main;
 import cn.cyrenia.ckj11317648.R;
 import cn.cyrenia.mcd.vo.base.ClientBaseVo;
+import cn.cyrenia.testsupport.Login;
 import cn.cyrenia.testsupport.Waits;
-import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 /** An order's refund instalments: one is withdrawn to the balance; without WeChat the bind says so. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,15 +35,15 @@ public class WithdrawDetailListActivityTest {
     @Before
     public void setUp() {
         BackendServer.startOnce();
-        Main.clientBaseVo = new Gson().fromJson("{\"weixinAppID\":\"wx-test\"}", ClientBaseVo.class);
         // the success sound is a short clip: Robolectric plays it once told its length
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.withdraw_success),
                 new ShadowMediaPlayer.MediaInfo(300, 0));
     }
 
-    private static RecyclerView open(String memberId, String orderId, String proId) {
-        new ClientPersionInfo(RuntimeEnvironment.getApplication()).setUserId(memberId);
+    private static RecyclerView open(String phone, String orderId, String proId) {
+        Login.member(phone);
+        Main.clientBaseVo = new Gson().fromJson("{\"weixinAppID\":\"wx-test\"}", ClientBaseVo.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WithdrawDetailListActivity.class)
                 .putExtra("orderId", orderId).putExtra("proId", proId);
         WithdrawDetailListActivity act = Robolectric.buildActivity(WithdrawDetailListActivity.class, intent).setup().get();
@@ -65,7 +65,7 @@ public class WithdrawDetailListActivityTest {
 
     @Test
     public void withdrawingAReadyInstalmentChangesItsState() {
-        RecyclerView list = open("1001", "7001", "501");
+        RecyclerView list = open(Login.MEMBER_1001, "7001", "501");
         Waits.until(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("已提现", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_status)).getText().toString());
         assertEquals("冻结", button(list, 2).getText().toString());
@@ -78,7 +78,7 @@ public class WithdrawDetailListActivityTest {
 
     @Test
     public void withoutWeChatTheBindSaysSo() {
-        RecyclerView list = open("1002", "7101", "501");
+        RecyclerView list = open(Login.MEMBER_1002, "7101", "501");
         Waits.until(() -> list.getAdapter().getItemCount() == 1);
         button(list, 0).performClick();
         confirmLatestDialog("确认提现吗？");

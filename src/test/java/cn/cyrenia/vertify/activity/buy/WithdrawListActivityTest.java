@@ -16,8 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 import cn.cyrenia.ckj11317648.R;
+import cn.cyrenia.testsupport.Login;
 import cn.cyrenia.testsupport.Waits;
-import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 /** The withdraw order list: four tabs of member 1001's full-refund orders, a row opens its instalments. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +26,7 @@ public class WithdrawListActivityTest {
     @Before
     public void setUp() {
         BackendServer.startOnce();
-        new ClientPersionInfo(RuntimeEnvironment.getApplication()).setUserId("1001");
+        Login.member(Login.MEMBER_1001);
     }
 
     private static RecyclerView records(WithdrawListActivity act, int tab) {

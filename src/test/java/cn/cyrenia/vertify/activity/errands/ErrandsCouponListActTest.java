@@ -23,8 +23,8 @@ import cn.cyrenia.ckj11317648.R;
 import cn.cyrenia.ckj11317648.YYGYContants;
 import cn.cyrenia.mcd.vo.errands.ErrandsCouponVo;
 import cn.cyrenia.mcd.widget.PullDownListView4;
+import cn.cyrenia.testsupport.Login;
 import cn.cyrenia.testsupport.Waits;
-import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 /** The errands coupon picker, against the backend stand-in's coupons of member 1001. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,6 @@ public class ErrandsCouponListActTest {
     @Before
     public void setUp() {
         BackendServer.startOnce();
-        new ClientPersionInfo(RuntimeEnvironment.getApplication()).setUserId("1001");
     }
 
     private static ErrandsCouponListAct open(String totalPrice, String couponId) {
@@ -44,6 +43,7 @@ public class ErrandsCouponListActTest {
 
     @Test
     public void preChecksTheGivenCouponAndReturnsTheTappedOne() {
+        Login.member(Login.MEMBER_1001);
         ErrandsCouponListAct act = open("15", "c1");
         PullDownListView4 list = act.findViewById(R.id.errands_coupon_list_view);
         Waits.until(() -> list.getAdapter() != null && list.getAdapter().getCount() > 2);
@@ -68,7 +68,7 @@ public class ErrandsCouponListActTest {
 
     @Test
     public void aMemberWithoutCouponsSeesTheEmptyView() {
-        new ClientPersionInfo(RuntimeEnvironment.getApplication()).setUserId("1002");
+        Login.member(Login.MEMBER_1002);
         ErrandsCouponListAct act = open("15", null);
         View empty = act.findViewById(R.id.errands_coupon_list_ll_empty);
         Waits.until(() -> empty.getVisibility() == View.VISIBLE);
@@ -77,6 +77,7 @@ public class ErrandsCouponListActTest {
 
     @Test
     public void aFailedFirstLoadShowsTheErrorAndRetries() {
+        Login.member(Login.MEMBER_1001);
         String endpoint = YYGYContants.ERRANDS_WS;
         YYGYContants.ERRANDS_WS = "http://127.0.0.1:1/ws/errands";
         ErrandsCouponListAct act;

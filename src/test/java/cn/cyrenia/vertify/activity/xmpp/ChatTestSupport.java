@@ -21,14 +21,16 @@ import java.util.stream.Stream;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
+import backend.BackendServer;
 import cn.cyrenia.ckj11317648.HQCHApplication;
+import cn.cyrenia.ckj11317648.Main;
 import cn.cyrenia.mcd.db.DBManager;
 import cn.cyrenia.mcd.db.manager.ServerMessageDao;
 import cn.cyrenia.mcd.xmpptool.XMPPManager;
-import cn.cyrenia.vertify.base.ClientPersionInfo;
+import cn.cyrenia.testsupport.Login;
 
 /** The chat tests' XMPP server (scripts/xmpp-server, accounts from xmpp/accounts), a shop's client, and per-test state. */
-final class ChatTestSupport {
+public final class ChatTestSupport {
     static final String SHOP = "kefu_9001_1";
     static final String SHOP_JID = SHOP + "@localhost";
     private static int port;
@@ -40,7 +42,7 @@ final class ChatTestSupport {
      * Starts this JVM's own prosody through the project's script, once, on a free port with a folder of its
      * own (so parallel builds do not meet), and stops it at exit. The app's XMPPManager is pointed at it.
      */
-    static synchronized void startServer() throws Exception {
+    public static synchronized void startServer() throws Exception {
         if (port == 0) {
             try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
                 port = s.getLocalPort();
@@ -86,12 +88,13 @@ final class ChatTestSupport {
         }
     }
 
-    /** The app's user u1001, a fresh message store, and no connection left from an earlier test. */
-    static void signedInUser() throws Exception {
-        ClientPersionInfo info = new ClientPersionInfo(RuntimeEnvironment.getApplication());
-        info.setUserId("1001");
-        info.setUserJIDUserName("u1001");
-        info.setUserJIDPassword("pw1001");
+    /**
+     * Member 1001 logged in through the app from a fresh install (its chat account u1001 comes with the login), a
+     * fresh message store, and no connection left from an earlier test; returns Main, on its start page.
+     */
+    public static Main signedInUser() throws Exception {
+        BackendServer.startOnce();
+        Main main = Login.member(Login.MEMBER_1001);
         HQCHApplication.baseImgCachePath = RuntimeEnvironment.getApplication().getCacheDir() + "/img/";
         for (Class<?> c : new Class<?>[]{ServerMessageDao.class, DBManager.class}) {
             Field f = c.getDeclaredField("instance");
@@ -104,6 +107,7 @@ final class ChatTestSupport {
         XMPPManager.getInstance().disconnect();
         XMPPManager.getInstance().setMessageListener(null);
         XMPPManager.PORT = port;
+        return main;
     }
 
     /** A shop's customer-service client; what it receives goes to inbox. */

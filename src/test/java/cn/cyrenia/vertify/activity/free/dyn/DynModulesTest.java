@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,10 +27,10 @@ import cn.cyrenia.ckj11317648.HQCHApplication;
 import cn.cyrenia.ckj11317648.Main;
 import cn.cyrenia.ckj11317648.R;
 import cn.cyrenia.ckj11317648.YYGYContants;
+import cn.cyrenia.testsupport.Login;
 import cn.cyrenia.testsupport.ViewTexts;
 import cn.cyrenia.testsupport.Waits;
 import cn.cyrenia.vertify.activity.buy.BuyProductDetailNew;
-import cn.cyrenia.vertify.base.ClientPersionInfo;
 import cn.cyrenia.vertify.activity.FreeAct;
 import cn.cyrenia.vertify.activity.FreeViewFactory;
 import cn.cyrenia.vertify.activity.ILoadDataEndListener;
@@ -188,7 +187,7 @@ public class DynModulesTest {
 
     @Test
     public void memberModulesShowTheMembersFigures() {
-        new ClientPersionInfo(RuntimeEnvironment.getApplication()).setUserId("1001");
+        Login.member(Login.MEMBER_1001);
         assertTrue(ViewTexts.of(load(5006, "{\"title\":\"我的\"}")).contains("积分 320   金币 85   会员卡 2   优惠券 3   补贴金 12"));
         View bar = load(5087, "{\"title\":\"会员\",\"sys_moduleType\":5087}");
         Waits.until(() -> ViewTexts.of(bar).contains("12\n补贴金"));
@@ -198,8 +197,8 @@ public class DynModulesTest {
 
     @Test
     public void theNineGridShowsTwoProductsARowAndItsCartAddsTheProduct() {
-        Activity main = mainActivity();
-        new ClientPersionInfo(RuntimeEnvironment.getApplication()).setUserId("1001");
+        // the member logged in on the app's root activity (HQCHApplication.mainActivity)
+        Activity main = Login.member(Login.MEMBER_1001);
         DynGatherProductNine5053 grid = (DynGatherProductNine5053) load(5053, "{\"sourceId\":\"p1\"}");
         assertEquals(3, grid.rows.getChildCount());
         assertEquals(View.INVISIBLE, grid.rows.getChildAt(2).findViewById(R.id.dyn_gather_product_item5005_rel_cell2).getVisibility());

@@ -26,6 +26,7 @@ import cn.cyrenia.ckj11317648.R;
 import cn.cyrenia.ckj11317648.YYGYContants;
 import cn.cyrenia.mcd.widget.ElasticScrollView;
 import cn.cyrenia.mcd.widget.WebViewActivity;
+import cn.cyrenia.testsupport.Login;
 import cn.cyrenia.testsupport.ViewTexts;
 import cn.cyrenia.testsupport.Waits;
 import cn.cyrenia.vertify.activity.FreeAct;
@@ -59,8 +60,11 @@ public class FullWithdrawViewTest {
         new ClientPersionInfo(RuntimeEnvironment.getApplication()).setUserId(null);
     }
 
-    void build(String userId) {
-        new ClientPersionInfo(RuntimeEnvironment.getApplication()).setUserId(userId);
+    /** The card, with the member of that phone logged in through the app first (none for null). */
+    void build(String phone) {
+        if (phone != null) {
+            Login.member(phone);
+        }
         view = (FullWithdrawView) FreeViewFactory.getInstance(5090, freeAct, freeAct, null,
                 JsonParser.parseString("{}"), null, "", 0, 0);
     }
@@ -72,7 +76,7 @@ public class FullWithdrawViewTest {
 
     @Test
     public void theThreeRepliesFillTheCardAndTheTapsOpenTheirScreens() {
-        build("1002");
+        build(Login.MEMBER_1002);
         Waits.until(() -> ViewTexts.of(view).containsAll(Arrays.asList("距离本次全返还有2人", "已经返还2人", "坚果礼盒 750g")));
         List<String> texts = ViewTexts.of(view);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("手工牛肉干 200g", "￥39.90", "返还已完成", "返还 0/3")));
@@ -96,7 +100,7 @@ public class FullWithdrawViewTest {
         String saved = YYGYContants.BUY_SUBURL_BUSINESS;
         YYGYContants.BUY_SUBURL_BUSINESS = "http://127.0.0.1:1/ws/business";
         try {
-            build("1002");
+            build(Login.MEMBER_1002);
             Waits.until(() -> "获取失败".equals(ShadowToast.getTextOfLatestToast()) && ViewTexts.of(view).contains("已经返还2人"));
             assertEquals("", ((android.widget.TextView) view.findViewById(R.id.tv_tip1)).getText().toString());
         } finally {
