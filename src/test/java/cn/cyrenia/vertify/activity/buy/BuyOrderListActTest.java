@@ -19,13 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
+import cn.cyrenia.ckj11317648.Main;
 import cn.cyrenia.ckj11317648.R;
 import cn.cyrenia.mcd.vo.buy.BuyOrderVo;
+import cn.cyrenia.testsupport.Login;
+import cn.cyrenia.testsupport.ViewTexts;
 import cn.cyrenia.testsupport.Waits;
-import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 /** The member's order list against the backend stand-in, and the after-sale screens it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,9 +43,13 @@ public class BuyOrderListActTest {
 
     @Test
     public void aRefundAppliedForFromTheListShowsItsStateOnTheAfterSaleScreenAndInTheList() {
-        // Stand-in for signing in and the member page's "my orders" menu item (issues 13 and 14).
-        new ClientPersionInfo(RuntimeEnvironment.getApplication()).setUserId("1001");
-        Activity list = Robolectric.buildActivity(BuyOrderListAct.class).setup().get();
+        // signed in, the member page's "我的订单" opens the list
+        Main main = Login.member(Login.MEMBER_1001);
+        ViewTexts.click(main.linearLayoutBottom, "我的");
+        View page = main.getWindow().getDecorView();
+        Waits.until(() -> ViewTexts.of(page).contains("我的订单"));
+        ViewTexts.click(page, "我的订单");
+        Activity list = Robolectric.buildActivity(BuyOrderListAct.class, shadowOf(main).getNextStartedActivity()).setup().get();
         RecyclerView orders = list.findViewById(R.id.rv_orders);
         Waits.until(() -> orders.getAdapter().getItemCount() == 9);
         // RF-1009, the last of the member's nine orders: shipped, no refund yet

@@ -267,8 +267,11 @@ public class BuyProductDetailNewTest {
 
     @Test
     public void aSpecIsAddedToTheCartThroughTheChooserWithinStockAndLimit() {
-        login("p-spec");
+        Login.member(Login.MEMBER_1001);
         BuyProductDetailNew activity = open("1005");
+        // the member's cart as the page loaded it (earlier tests may have filled it)
+        answered("myShoppingCart_sd");
+        int before = Integer.parseInt(((TextView) activity.findViewById(R.id.dyn_productdetail_tv_carnumber)).getText().toString());
         activity.findViewById(R.id.buy_productdetail_btn_add).performClick();
         ShadowActivity.IntentForResult request = chooserRequest(activity);
         BuyProductStandard chooser = chooser(request);
@@ -288,12 +291,13 @@ public class BuyProductDetailNewTest {
         Waits.until(chooser::isFinishing);
         assertEquals(2, shadowOf(chooser).getResultCode());
         shadowOf(activity).receiveResult(request.intent, shadowOf(chooser).getResultCode(), null);
-        assertEquals("2", ((TextView) activity.findViewById(R.id.dyn_productdetail_tv_carnumber)).getText().toString());
+        String after = String.valueOf(before + 2);
+        assertEquals(after, ((TextView) activity.findViewById(R.id.dyn_productdetail_tv_carnumber)).getText().toString());
 
         // the stand-in's cart holds them: a new detail shows its count, and the spec has two fewer in stock
         BuyProductDetailNew again = open("1005");
         TextView badge = again.findViewById(R.id.dyn_productdetail_tv_carnumber);
-        Waits.until(() -> "2".equals(badge.getText().toString()));
+        Waits.until(() -> after.equals(badge.getText().toString()));
         again.findViewById(R.id.buy_productdetail_btn_add).performClick();
         BuyProductStandard next = chooser(chooserRequest(again));
         ((RadioGroup) next.findViewById(R.id.buy_standard_rg)).getChildAt(1).performClick();
@@ -302,7 +306,7 @@ public class BuyProductDetailNewTest {
 
     @Test
     public void aGroupIsJoinedThroughTheChooser() {
-        login("p-group");
+        Login.member(Login.MEMBER_1002);
         BuyProductDetailNew activity = open("1002");
         // 小李's group needs 2 more
         header(activity).findViewById(R.id.groupbuy_flipper_item_tv_btn_down).performClick();

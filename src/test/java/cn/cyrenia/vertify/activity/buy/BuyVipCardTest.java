@@ -13,14 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 import cn.cyrenia.ckj11317648.R;
 import cn.cyrenia.testsupport.FreePages;
+import cn.cyrenia.testsupport.Login;
 import cn.cyrenia.testsupport.Waits;
 import cn.cyrenia.vertify.activity.FreeAct;
-import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 /** "开通会员" in the user-centre bar opens the member's cards, listed from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +32,7 @@ public class BuyVipCardTest {
 
     @Test
     public void openMemberListsTheMembersCards() {
-        new ClientPersionInfo(RuntimeEnvironment.getApplication()).setUserId("1001");
+        Login.member(Login.MEMBER_1001);
         FreeAct page = FreePages.open("{\"title\":\"会员\"}", 5087);
         page.findViewById(R.id.tv_open_member).performClick();
         Intent next = shadowOf(page).getNextStartedActivity();

@@ -84,7 +84,7 @@ public class WithdrawDetailListActivityTest {
     public void aRefusedWithdrawPlaysNothingAndSaysWhy() {
         List<ShadowMediaPlayer> sounds = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(shadow));
-        RecyclerView list = open("1001", "7010", "503");
+        RecyclerView list = open(Login.MEMBER_1001, "7010", "503");
         Waits.until(() -> list.getAdapter().getItemCount() == 1);
         // a quick double tap asks twice for the same instalment
         button(list, 0).performClick();

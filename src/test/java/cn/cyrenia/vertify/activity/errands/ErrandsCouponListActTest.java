@@ -68,6 +68,7 @@ public class ErrandsCouponListActTest {
 
     @Test
     public void tappingTheFooterPicksNoCoupon() {
+        Login.member(Login.MEMBER_1001);
         ErrandsCouponListAct act = open("15", null);
         PullDownListView4 list = act.findViewById(R.id.errands_coupon_list_view);
         Waits.until(() -> list.getAdapter() != null && list.getAdapter().getCount() > 2);
