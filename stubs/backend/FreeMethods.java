@@ -183,12 +183,14 @@ final class FreeMethods {
     static JsonObject productRow(JsonObject p) {
         JsonObject row = new JsonObject();
         for (String key : new String[]{"id", "title", "price", "oriPrice", "soldCount", "commentCount", "isVirtual",
-                "haveFullRefund", "productSum", "picPath", "makerName", "needShowSelfSupportIcon"}) {
+                "haveFullRefund", "productSum", "picPath", "makerName", "needShowSelfSupportIcon", "resultMinPrice",
+                "retailPrice", "useTime", "appointmentTime"}) {
             if (p.has(key)) {
                 row.add(key, p.get(key));
             }
         }
         row.addProperty("isGroup", str(p, "isGroupBuy"));
+        row.addProperty("groupNum", str(p, "groupTotalNum"));
         return row;
     }
 

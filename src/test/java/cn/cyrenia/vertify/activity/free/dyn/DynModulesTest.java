@@ -210,4 +210,11 @@ public class DynModulesTest {
         first.findViewById(R.id.dyn_gather_product_item5005_rel_cell2).performClick();
         assertEquals("1002", Shadows.shadowOf(main).getNextStartedActivity().getStringExtra("id"));
     }
+
+    @Test
+    public void aNineGridRowShowsTheGroupPriceAndSizeAndTheVirtualRetailPriceAndUseTime() {
+        DynGatherProductNine5053 grid = (DynGatherProductNine5053) load(5053, "{\"sourceId\":\"p2\"}");
+        List<String> row = ViewTexts.of(grid.rows.getChildAt(0));
+        assertTrue(row.toString(), row.containsAll(Arrays.asList("拼团价¥39.90", "3人团", "门市价:¥298.00", "购买后 30 天内")));
+    }
 }
