@@ -3,6 +3,7 @@
 // from stubs/backend/data/<area>.json. Tests start it with startOnce(); the start script runs main().
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -24,6 +25,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.function.Predicate;
 
 public class BackendServer {
 
@@ -68,6 +70,7 @@ public class BackendServer {
     private static BackendServer shared;
 
     private final Map<String, Method> methods = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> seeds = new HashMap<>();
     /** Files the app uploaded, served back by GET at <base>/img/<key>. */
     final Map<String, byte[]> images = new ConcurrentHashMap<>();
     private HttpServer http;
@@ -87,11 +90,18 @@ public class BackendServer {
         methods.put(method, answer);
     }
 
-    /** The seed data of an area: <data folder>/<area>.json (system property backend.data names the folder). */
+    /**
+     * The seed data of an area: <data folder>/<area>.json (system property backend.data names the folder), read
+     * once, so the method classes that seed the same area share one set of its data.
+     */
     public JsonObject seed(String area) {
+        if (seeds.containsKey(area)) {
+            return seeds.get(area);
+        }
         File file = new File(dataDir(), area + ".json");
         try (Reader r = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(r).getAsJsonObject();
+            seeds.put(area, JsonParser.parseReader(r).getAsJsonObject());
+            return seeds.get(area);
         } catch (IOException e) {
             throw new IllegalStateException("backend seed file " + file + ": " + e, e);
         }
@@ -125,6 +135,49 @@ public class BackendServer {
         o.addProperty("retFlag", "0");
         o.addProperty("retMsg", msg);
         return o;
+    }
+
+    /** The first object of list whose key holds value (and each further key of more its value), or null. */
+    public static JsonObject find(JsonArray list, String key, String value, String... more) {
+        for (JsonElement e : list) {
+            JsonObject o = e.getAsJsonObject();
+            boolean all = holds(o, key, value);
+            for (int i = 0; all && i + 1 < more.length; i += 2) {
+                all = holds(o, more[i], more[i + 1]);
+            }
+            if (all) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    private static boolean holds(JsonObject o, String key, String value) {
+        JsonElement v = o.get(key);
+        return v != null && !v.isJsonNull() && v.getAsString().equals(value);
+    }
+
+    /**
+     * One page of the rows that match: ok() with "count" = all matching rows and listName = those of page
+     * currPage (from 1) of pageSize (10 when not asked).
+     */
+    public static JsonObject page(Iterable<JsonElement> rows, Request r, String listName, Predicate<JsonObject> match) {
+        int pageSize = Math.max(1, r.integer("pageSize", 10));
+        int from = (Math.max(1, r.integer("currPage", 1)) - 1) * pageSize;
+        JsonArray list = new JsonArray();
+        int count = 0;
+        for (JsonElement e : rows) {
+            if (match.test(e.getAsJsonObject())) {
+                if (count >= from && count < from + pageSize) {
+                    list.add(e);
+                }
+                count++;
+            }
+        }
+        JsonObject reply = ok();
+        reply.addProperty("count", count);
+        reply.add(listName, list);
+        return reply;
     }
 
     /** Starts listening on 127.0.0.1:port (0 = any free port). */

@@ -9,6 +9,8 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import static backend.BackendServer.find;
+
 final class CoreMethods {
 
     private CoreMethods() {
@@ -77,15 +79,5 @@ final class CoreMethods {
             }
         }
         return list;
-    }
-
-    private static JsonObject find(JsonArray list, String key, String value) {
-        for (JsonElement e : list) {
-            JsonObject o = e.getAsJsonObject();
-            if (o.get(key).getAsString().equals(value)) {
-                return o;
-            }
-        }
-        return null;
     }
 }

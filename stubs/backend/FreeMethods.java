@@ -7,6 +7,9 @@ import com.google.gson.JsonObject;
 
 import java.util.function.Predicate;
 
+import static backend.BackendServer.find;
+import static backend.BackendServer.page;
+
 final class FreeMethods {
 
     private FreeMethods() {
@@ -16,7 +19,7 @@ final class FreeMethods {
         registerDyn(server);
         JsonObject data = server.seed("free");
         JsonArray levelTypes = data.getAsJsonArray("levelTypes");
-        JsonArray products = data.getAsJsonArray("products");
+        JsonArray products = server.seed("product").getAsJsonArray("products");
 
         // Category modules 5062-5064. {"appId","sourceId"} -> the category tree of that source
         server.handle("getLevelTypeList", r -> {
@@ -34,12 +37,12 @@ final class FreeMethods {
         server.handle("getLevelProductList", r -> {
             String third = r.str("thirdCategoryId");
             String second = r.str("secondCategoryId");
-            return page(products, r, p -> third != null && !third.isEmpty()
-                    ? third.equals(str(p, "thirdCategoryId")) : second != null && second.equals(str(p, "secCategoryId")));
+            return page(productRows(products, p -> third != null && !third.isEmpty()
+                    ? third.equals(str(p, "thirdCategoryId")) : second != null && second.equals(str(p, "secCategoryId"))), r, "item", p -> true);
         });
 
-        // Group buy 5058. {"currPage","pageSize"} -> the group-buy products (isGroup "1"), one page, and count
-        server.handle("getGroupBuyProductList", r -> page(products, r, p -> "1".equals(str(p, "isGroup"))));
+        // Group buy 5058. {"currPage","pageSize"} -> the group-buy products (isGroupBuy "1"), one page, and count
+        server.handle("getGroupBuyProductList", r -> page(productRows(products, p -> "1".equals(str(p, "isGroupBuy"))), r, "item", p -> true));
     }
 
     /**
@@ -70,27 +73,18 @@ final class FreeMethods {
         });
         // {"typeId","currPage","pageSize"} -> {"msgList":[rows of currPage],"count":<all of the type>}
         server.handle("getMsgYellowPageList", r -> {
-            JsonObject reply = page(yellowItems, r, p -> str(p, "typeId").equals(r.str("typeId")));
-            reply.add("msgList", reply.remove("item"));
-            return reply;
+            return page(yellowItems, r, "msgList", p -> str(p, "typeId").equals(r.str("typeId")));
         });
 
         // Product modules. {"sourceId","isGroup","keyword","currPage","pageSize"} -> the source's products
         // (all products without a source), group-buy ones only for isGroup "1", titles containing keyword
         server.handle("getDynProductList", r -> {
-            JsonArray rows = new JsonArray();
             String source = r.str("sourceId");
-            for (JsonElement e : allProducts) {
-                JsonObject p = e.getAsJsonObject();
-                boolean inSource = source == null || (productSources.has(source)
-                        && productSources.getAsJsonArray(source).contains(p.get("id")));
-                String keyword = r.str("keyword");
-                if (inSource && (!"1".equals(r.str("isGroup")) || "1".equals(str(p, "isGroupBuy")))
-                        && (keyword == null || str(p, "title").contains(keyword))) {
-                    rows.add(productRow(p));
-                }
-            }
-            return page(rows, r, p -> true);
+            String keyword = r.str("keyword");
+            return page(productRows(allProducts, p -> (source == null || (productSources.has(source)
+                    && productSources.getAsJsonArray(source).contains(p.get("id"))))
+                    && (!"1".equals(r.str("isGroup")) || "1".equals(str(p, "isGroupBuy")))
+                    && (keyword == null || str(p, "title").contains(keyword))), r, "item", p -> true);
         });
 
         // Messages, shops, podcasts, news, topics: each row matches every filter the request names
@@ -101,7 +95,7 @@ final class FreeMethods {
             JsonArray rows = data.getAsJsonArray(family[1]);
             server.handle(family[0], r -> {
                 synchronized (rows) {
-                    return page(rows, r, p -> matches(p, r, "sourceId", "sourceId") && matches(p, r, "channelId", "channelId")
+                    return page(rows, r, "item", p -> matches(p, r, "sourceId", "sourceId") && matches(p, r, "channelId", "channelId")
                             && matches(p, r, "moduleType", "moduleType") && matches(p, r, "recommend", "recommend")
                             && matches(p, r, "shopId", "id"));
                 }
@@ -179,6 +173,22 @@ final class FreeMethods {
         return want == null || want.isEmpty() || want.equals(str(row, field));
     }
 
+    /**
+     * The products that match, each as the product modules list it; read under the products' lock, as the
+     * cart (ProductMethods) changes their stock.
+     */
+    static JsonArray productRows(JsonArray products, Predicate<JsonObject> match) {
+        JsonArray rows = new JsonArray();
+        synchronized (products) {
+            for (JsonElement e : products) {
+                if (match.test(e.getAsJsonObject())) {
+                    rows.add(productRow(e.getAsJsonObject()));
+                }
+            }
+        }
+        return rows;
+    }
+
     /** A product as the product modules list it (DynProductReturnVo). */
     static JsonObject productRow(JsonObject p) {
         JsonObject row = new JsonObject();
@@ -192,35 +202,6 @@ final class FreeMethods {
         row.addProperty("isGroup", str(p, "isGroupBuy"));
         row.addProperty("groupNum", str(p, "groupTotalNum"));
         return row;
-    }
-
-    /** One page of the rows that match: {"retFlag":"1","count":<all matching>,"item":[rows of currPage]} */
-    static JsonObject page(JsonArray rows, BackendServer.Request r, Predicate<JsonObject> match) {
-        int pageSize = Math.max(1, r.integer("pageSize", 10));
-        int from = (Math.max(1, r.integer("currPage", 1)) - 1) * pageSize;
-        JsonArray item = new JsonArray();
-        int count = 0;
-        for (JsonElement e : rows) {
-            if (match.test(e.getAsJsonObject())) {
-                if (count >= from && count < from + pageSize) {
-                    item.add(e);
-                }
-                count++;
-            }
-        }
-        JsonObject reply = BackendServer.ok();
-        reply.addProperty("count", count);
-        reply.add("item", item);
-        return reply;
-    }
-
-    static JsonObject find(JsonArray list, String key, String value) {
-        for (JsonElement e : list) {
-            if (e.getAsJsonObject().has(key) && e.getAsJsonObject().get(key).getAsString().equals(value)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     static String str(JsonObject o, String key) {

@@ -11,6 +11,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import static backend.BackendServer.find;
+import static backend.BackendServer.page;
+
 /**
  * Full-refund products, orders, helpers, withdraw orders and their instalments, WeChat bindings and
  * errands coupons, seeded from data/fullrefund.json and kept in memory: a share marks the order shared,
@@ -75,7 +78,7 @@ final class FullRefundMethods {
                     found.add(p);
                 }
             }
-            return page(found, r, "productList");
+            return page(found, r, "productList", p -> true);
         });
 
         // {"memberId","orderId"} -> the order with its status from its helpers: 1 to share, 2 shared and
@@ -124,7 +127,7 @@ final class FullRefundMethods {
             if (order == null) {
                 return BackendServer.fail("订单不存在");
             }
-            return page(helpersOf(helpers, order.get("orderId").getAsString()), r, "helpList");
+            return page(helpersOf(helpers, order.get("orderId").getAsString()), r, "helpList", p -> true);
         });
 
         // {"memberId","orderId"} -> the order is marked shared
@@ -152,7 +155,7 @@ final class FullRefundMethods {
                     found.add(o);
                 }
             }
-            return page(found, r, "item");
+            return page(found, r, "item", p -> true);
         });
 
         // {"memberId","orderId","proId"} -> the order's instalments under "records"
@@ -238,22 +241,8 @@ final class FullRefundMethods {
                     found.add(copy);
                 }
             }
-            return page(found, r, "couponList");
+            return page(found, r, "couponList", p -> true);
         });
-    }
-
-    /** ok() with "count" = all of list and listName = page currPage (from 1) of pageSize items. */
-    private static JsonObject page(List<JsonElement> list, BackendServer.Request r, String listName) {
-        int pageSize = Math.max(1, r.integer("pageSize", 10));
-        int currPage = Math.max(1, r.integer("currPage", 1));
-        JsonArray page = new JsonArray();
-        for (int i = (currPage - 1) * pageSize; i < list.size() && i < currPage * pageSize; i++) {
-            page.add(list.get(i));
-        }
-        JsonObject reply = BackendServer.ok();
-        reply.addProperty("count", list.size());
-        reply.add(listName, page);
-        return reply;
     }
 
     private static JsonObject memberOrder(JsonArray orders, BackendServer.Request r) {
@@ -268,20 +257,5 @@ final class FullRefundMethods {
             }
         }
         return list;
-    }
-
-    private static JsonObject find(JsonArray list, String key, String value) {
-        return find(list, key, value, null, null);
-    }
-
-    private static JsonObject find(JsonArray list, String key, String value, String key2, String value2) {
-        for (JsonElement e : list) {
-            JsonObject o = e.getAsJsonObject();
-            if (o.get(key).getAsString().equals(value)
-                    && (key2 == null || o.get(key2).getAsString().equals(value2))) {
-                return o;
-            }
-        }
-        return null;
     }
 }

@@ -14,6 +14,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import static backend.BackendServer.find;
+import static backend.BackendServer.page;
+
 final class ProductMethods {
 
     private ProductMethods() {
@@ -32,7 +35,7 @@ final class ProductMethods {
 
         // {"memberId","id","isNeedMatch","appId"} -> the product's fields; match "0" when no such product
         server.handle("GroupBuyingPorductDetail", r -> {
-            JsonObject product = find(products, r.str("id"));
+            JsonObject product = find(products, "id", r.str("id"));
             JsonObject reply = BackendServer.ok();
             if (product == null) {
                 reply.addProperty("match", "0");
@@ -69,12 +72,11 @@ final class ProductMethods {
             synchronized (cart) {
                 for (Map.Entry<String, Integer> e : cart.entrySet()) {
                     total += e.getValue();
-                    lines.add(line(find(products, e.getKey()), e.getValue()));
+                    lines.add(line(find(products, "id", e.getKey()), e.getValue()));
                 }
             }
-            JsonObject reply = BackendServer.ok();
+            JsonObject reply = page(lines, r, "dataList", p -> true);
             reply.addProperty("totalNumber", String.valueOf(total));
-            reply.add("dataList", page(lines, r.integer("currPage", 1), r.integer("pageSize", 10)));
             return reply;
         });
 
@@ -84,7 +86,7 @@ final class ProductMethods {
             if (memberId == null) {
                 return BackendServer.fail("请先登录");
             }
-            JsonObject product = find(products, r.str("productId"));
+            JsonObject product = find(products, "id", r.str("productId"));
             if (product == null) {
                 return BackendServer.fail("商品不存在");
             }
@@ -108,7 +110,7 @@ final class ProductMethods {
 
         // {"appId","memberId","productId"} -> collected / no longer collected
         server.handle("saveFavorites", r -> {
-            if (r.str("memberId") == null || find(products, r.str("productId")) == null) {
+            if (r.str("memberId") == null || find(products, "id", r.str("productId")) == null) {
                 return BackendServer.fail("收藏失败");
             }
             Set<String> set = favoritesOf(favorites, r.str("memberId"));
@@ -129,10 +131,7 @@ final class ProductMethods {
             for (JsonElement e : products) {
                 rows.add(row(e.getAsJsonObject()));
             }
-            JsonObject reply = BackendServer.ok();
-            reply.addProperty("count", String.valueOf(rows.size()));
-            reply.add("dataList", page(rows, r.integer("currPage", 1), r.integer("pageSize", 20)));
-            return reply;
+            return page(rows, r, "dataList", p -> true);
         });
 
         // {"keyword","type","currPage","pageSize",...} -> other products of the same type or whose title holds the keyword
@@ -150,10 +149,7 @@ final class ProductMethods {
                     rows.add(row(p));
                 }
             }
-            JsonObject reply = BackendServer.ok();
-            reply.addProperty("count", String.valueOf(rows.size()));
-            reply.add("searchResultArray", page(rows, r.integer("currPage", 1), r.integer("pageSize", 20)));
-            return reply;
+            return page(rows, r, "searchResultArray", p -> true);
         });
 
         // {"appId","memberId","productId","number","standardId"} -> orderId and the order's shopItem lines
@@ -161,7 +157,7 @@ final class ProductMethods {
             if (r.str("memberId") == null) {
                 return BackendServer.fail("请先登录");
             }
-            JsonObject product = find(products, r.str("productId"));
+            JsonObject product = find(products, "id", r.str("productId"));
             if (product == null || !"1".equals(str(product, "haveFullRefund"))) {
                 return BackendServer.fail("该商品不支持全额返");
             }
@@ -186,7 +182,7 @@ final class ProductMethods {
             String key = r.str("ids") != null ? r.str("ids") : r.str("id");
             JsonObject config = key == null || !configs.has(key) ? null : configs.getAsJsonObject(key);
             if (config == null) {
-                return find(products, key) != null ? BackendServer.ok() : BackendServer.fail("配置不存在");
+                return find(products, "id", key) != null ? BackendServer.ok() : BackendServer.fail("配置不存在");
             }
             JsonObject reply = BackendServer.ok();
             if (config.has("list")) {
@@ -216,18 +212,6 @@ final class ProductMethods {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 
-    private static JsonObject find(JsonArray products, String id) {
-        if (id == null) {
-            return null;
-        }
-        for (JsonElement e : products) {
-            if (id.equals(str(e.getAsJsonObject(), "id"))) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
     /** A product as a list row (the fields product lists show). */
     private static JsonObject row(JsonObject p) {
         JsonObject row = new JsonObject();
@@ -249,15 +233,6 @@ final class ProductMethods {
         line.addProperty("price", str(p, "price"));
         line.addProperty("number", number);
         return line;
-    }
-
-    private static JsonArray page(JsonArray all, int currPage, int pageSize) {
-        JsonArray page = new JsonArray();
-        int from = Math.max(0, (currPage - 1) * pageSize);
-        for (int i = from; i < all.size() && i < from + pageSize; i++) {
-            page.add(all.get(i));
-        }
-        return page;
     }
 
     private static synchronized Map<String, Integer> cartOf(Map<String, Map<String, Integer>> carts, String memberId) {

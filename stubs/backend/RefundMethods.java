@@ -10,6 +10,8 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import static backend.BackendServer.find;
+
 /**
  * Orders, their refunds, reasons, courier companies and the area tree come from data/refund.json.
  * A committed refund, a receipt, a return waybill, a courier pickup and its cancelling change the
@@ -296,15 +298,6 @@ final class RefundMethods {
 
     private static JsonObject refund(JsonObject order) {
         return order.getAsJsonObject("refund");
-    }
-
-    private static JsonObject find(JsonArray items, String key, String value) {
-        for (JsonElement e : items) {
-            if (e.getAsJsonObject().get(key).getAsString().equals(value)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     private static boolean isBlank(String s) {
