@@ -1,5 +1,7 @@
 package cn.cyrenia.mcd.vo.base;
 
+import com.google.gson.JsonArray;
+
 /**
  * 自由页面的描述（页面 JSON）
  */
@@ -10,6 +12,8 @@ public class FreePageVo extends BaseVo {
 	private String footType;
 	/** 底部导航配置 foot_<footId>.json */
 	private String footId;
+	/** 页面的模块配置，按顺序 */
+	private JsonArray item;
 
 	public String getPageId() {
 		return pageId;
@@ -25,5 +29,9 @@ public class FreePageVo extends BaseVo {
 
 	public String getFootId() {
 		return footId;
+	}
+
+	public JsonArray getItem() {
+		return item;
 	}
 }
