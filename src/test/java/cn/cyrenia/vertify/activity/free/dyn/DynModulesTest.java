@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.GridView;
 
 import com.google.gson.JsonParser;
 
@@ -28,6 +30,7 @@ import cn.cyrenia.ckj11317648.HQCHApplication;
 import cn.cyrenia.ckj11317648.Main;
 import cn.cyrenia.ckj11317648.R;
 import cn.cyrenia.ckj11317648.YYGYContants;
+import cn.cyrenia.testsupport.FreePages;
 import cn.cyrenia.testsupport.ViewTexts;
 import cn.cyrenia.testsupport.Waits;
 import cn.cyrenia.vertify.activity.buy.BuyProductDetailNew;
@@ -37,6 +40,7 @@ import cn.cyrenia.vertify.activity.FreeViewFactory;
 import cn.cyrenia.vertify.activity.ILoadDataEndListener;
 import cn.cyrenia.vertify.activity.ISelfView;
 import cn.cyrenia.vertify.activity.free.dyn.thirdWidget.DynAutoMatActivityList;
+import cn.cyrenia.vertify.activity.threeLevelType.ThreeLevelDetailAct;
 
 /** FreeViewFactory builds the dynamic (50xx) modules; each list loads its family's rows from the stand-in, paged as asked. */
 @RunWith(RobolectricTestRunner.class)
@@ -194,6 +198,22 @@ public class DynModulesTest {
         Waits.until(() -> ViewTexts.of(bar).contains("12\n补贴金"));
         assertTrue(ViewTexts.of(bar).contains("2\n会员卡"));
         assertTrue(ViewTexts.of(load(5036, "{\"groupId\":\"shop2\"}")).contains("鲜果时光"));
+    }
+
+    @Test
+    public void theUserCenterBarPagesItsSourcesCategoriesAndACellOpensTheCategory() {
+        FreeAct page = FreePages.open("{\"title\":\"会员\",\"sourceId\":\"1\"}", 5087);
+        DynUserCenterBar bar = FreePages.module(page, 0);
+        Waits.until(() -> ViewTexts.of(bar.grid).contains("厨房"));
+        assertTrue(ViewTexts.of(bar.grid).containsAll(Arrays.asList("水果", "零食", "清洁", "厨房")));
+
+        GridView cells = (GridView) ((ViewPager) bar.grid.findViewById(R.id.recycle_grid_viewpage)).getChildAt(0);
+        cells.performItemClick(cells.getChildAt(1), 1, 1);
+        Intent intent = Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals("testpage", intent.getStringExtra("nPageId"));
+        View category = Robolectric.buildActivity(ThreeLevelDetailAct.class, intent).setup().get().getWindow().getDecorView();
+        Waits.until(() -> ViewTexts.of(category).size() > 1);
+        assertEquals("[零食, 每日坚果 30袋, ¥89.00]", ViewTexts.of(category).toString());
     }
 
     @Test
