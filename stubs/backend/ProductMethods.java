@@ -14,6 +14,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import static backend.BackendServer.find;
+import static backend.BackendServer.page;
+
 final class ProductMethods {
 
     private ProductMethods() {
@@ -32,7 +35,7 @@ final class ProductMethods {
 
         // {"memberId","id","isNeedMatch","appId"} -> the product's fields; match "0" when no such product
         server.handle("GroupBuyingPorductDetail", r -> {
-            JsonObject product = find(products, r.str("id"));
+            JsonObject product = find(products, "id", r.str("id"));
             JsonObject reply = BackendServer.ok();
             if (product == null) {
                 reply.addProperty("match", "0");
@@ -76,14 +79,13 @@ final class ProductMethods {
                 for (Map.Entry<String, Integer> e : cart.entrySet()) {
                     total += e.getValue();
                     String[] key = e.getKey().split("/");
-                    JsonObject line = line(find(products, key[0]), e.getValue());
+                    JsonObject line = line(find(products, "id", key[0]), e.getValue());
                     line.addProperty("standardId", key.length > 1 ? key[1] : "0");
                     lines.add(line);
                 }
             }
-            JsonObject reply = BackendServer.ok();
+            JsonObject reply = page(lines, r, "dataList", p -> true);
             reply.addProperty("totalNumber", String.valueOf(total));
-            reply.add("dataList", page(lines, r.integer("currPage", 1), r.integer("pageSize", 10)));
             return reply;
         });
 
@@ -95,13 +97,13 @@ final class ProductMethods {
             if (memberId == null) {
                 return BackendServer.fail("请先登录");
             }
-            JsonObject product = find(products, r.str("productId"));
+            JsonObject product = find(products, "id", r.str("productId"));
             if (product == null) {
                 return BackendServer.fail("商品不存在");
             }
             int number = r.integer("number", 1);
             JsonObject spec = product.has("standard")
-                    ? find(product.getAsJsonObject("standard").getAsJsonArray("list"), r.str("standardId")) : null;
+                    ? find(product.getAsJsonObject("standard").getAsJsonArray("list"), "id", r.str("standardId")) : null;
             if (product.has("standard") && spec == null) {
                 return BackendServer.fail("请选择规格");
             }
@@ -130,7 +132,7 @@ final class ProductMethods {
 
         // {"appId","memberId","productId"} -> collected / no longer collected
         server.handle("saveFavorites", r -> {
-            if (r.str("memberId") == null || find(products, r.str("productId")) == null) {
+            if (r.str("memberId") == null || find(products, "id", r.str("productId")) == null) {
                 return BackendServer.fail("收藏失败");
             }
             Set<String> set = favoritesOf(favorites, r.str("memberId"));
@@ -145,21 +147,13 @@ final class ProductMethods {
             }
         });
 
-        // {"appId","memberId","adCode","location","currPage","pageSize"} -> one page of the products, these and the
-        // category products of data/free.json, count = all
-        JsonArray shelf = server.seed("free").getAsJsonArray("products");
+        // {"appId","memberId","adCode","location","currPage","pageSize"} -> one page of the products, count = all
         server.handle("guessYouLikeProductList", r -> {
             JsonArray rows = new JsonArray();
             for (JsonElement e : products) {
                 rows.add(row(e.getAsJsonObject()));
             }
-            for (JsonElement e : shelf) {
-                rows.add(row(e.getAsJsonObject()));
-            }
-            JsonObject reply = BackendServer.ok();
-            reply.addProperty("count", String.valueOf(rows.size()));
-            reply.add("dataList", page(rows, r.integer("currPage", 1), r.integer("pageSize", 20)));
-            return reply;
+            return page(rows, r, "dataList", p -> true);
         });
 
         // {"keyword","type","currPage","pageSize",...} -> other products of the same type or whose title holds the keyword
@@ -177,10 +171,7 @@ final class ProductMethods {
                     rows.add(row(p));
                 }
             }
-            JsonObject reply = BackendServer.ok();
-            reply.addProperty("count", String.valueOf(rows.size()));
-            reply.add("searchResultArray", page(rows, r.integer("currPage", 1), r.integer("pageSize", 20)));
-            return reply;
+            return page(rows, r, "searchResultArray", p -> true);
         });
 
         // {"appId","memberId","productId","number","standardId"} -> orderId and the order's shopItem lines
@@ -188,7 +179,7 @@ final class ProductMethods {
             if (r.str("memberId") == null) {
                 return BackendServer.fail("请先登录");
             }
-            JsonObject product = find(products, r.str("productId"));
+            JsonObject product = find(products, "id", r.str("productId"));
             if (product == null || !"1".equals(str(product, "haveFullRefund"))) {
                 return BackendServer.fail("该商品不支持全额返");
             }
@@ -213,7 +204,7 @@ final class ProductMethods {
             String key = r.str("ids") != null ? r.str("ids") : r.str("id");
             JsonObject config = key == null || !configs.has(key) ? null : configs.getAsJsonObject(key);
             if (config == null) {
-                return find(products, key) != null ? BackendServer.ok() : BackendServer.fail("配置不存在");
+                return find(products, "id", key) != null ? BackendServer.ok() : BackendServer.fail("配置不存在");
             }
             JsonObject reply = BackendServer.ok();
             if (config.has("list")) {
@@ -310,18 +301,6 @@ final class ProductMethods {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 
-    private static JsonObject find(JsonArray products, String id) {
-        if (id == null) {
-            return null;
-        }
-        for (JsonElement e : products) {
-            if (id.equals(str(e.getAsJsonObject(), "id"))) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
     /** A product as a list row (the fields product lists show). */
     private static JsonObject row(JsonObject p) {
         JsonObject row = new JsonObject();
@@ -343,15 +322,6 @@ final class ProductMethods {
         line.addProperty("price", str(p, "price"));
         line.addProperty("number", number);
         return line;
-    }
-
-    private static JsonArray page(JsonArray all, int currPage, int pageSize) {
-        JsonArray page = new JsonArray();
-        int from = Math.max(0, (currPage - 1) * pageSize);
-        for (int i = from; i < all.size() && i < from + pageSize; i++) {
-            page.add(all.get(i));
-        }
-        return page;
     }
 
     private static synchronized Map<String, Integer> cartOf(Map<String, Map<String, Integer>> carts, String memberId) {

@@ -10,6 +10,9 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import static backend.BackendServer.find;
+import static backend.BackendServer.page;
+
 /**
  * Orders, their refunds, reasons, courier companies and the area tree come from data/refund.json.
  * A committed refund, a receipt, a return waybill, a courier pickup and its cancelling change the
@@ -86,7 +89,7 @@ final class RefundMethods {
             row.add("item", goods);
             rows.add(row);
         }
-        return FreeMethods.page(rows, r, o -> true);
+        return page(rows, r, "item", o -> true);
     }
 
     private synchronized Object refundStatus(BackendServer.Request r) {
@@ -332,15 +335,6 @@ final class RefundMethods {
 
     private static JsonObject refund(JsonObject order) {
         return order.getAsJsonObject("refund");
-    }
-
-    private static JsonObject find(JsonArray items, String key, String value) {
-        for (JsonElement e : items) {
-            if (e.getAsJsonObject().get(key).getAsString().equals(value)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     private static boolean isBlank(String s) {

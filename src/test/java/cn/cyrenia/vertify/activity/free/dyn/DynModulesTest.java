@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.GridView;
 
 import com.google.gson.JsonParser;
 
@@ -27,6 +29,7 @@ import cn.cyrenia.ckj11317648.HQCHApplication;
 import cn.cyrenia.ckj11317648.Main;
 import cn.cyrenia.ckj11317648.R;
 import cn.cyrenia.ckj11317648.YYGYContants;
+import cn.cyrenia.testsupport.FreePages;
 import cn.cyrenia.testsupport.Login;
 import cn.cyrenia.testsupport.ViewTexts;
 import cn.cyrenia.testsupport.Waits;
@@ -36,6 +39,7 @@ import cn.cyrenia.vertify.activity.FreeViewFactory;
 import cn.cyrenia.vertify.activity.ILoadDataEndListener;
 import cn.cyrenia.vertify.activity.ISelfView;
 import cn.cyrenia.vertify.activity.free.dyn.thirdWidget.DynAutoMatActivityList;
+import cn.cyrenia.vertify.activity.threeLevelType.ThreeLevelDetailAct;
 
 /** FreeViewFactory builds the dynamic (50xx) modules; each list loads its family's rows from the stand-in, paged as asked. */
 @RunWith(RobolectricTestRunner.class)
@@ -196,6 +200,22 @@ public class DynModulesTest {
     }
 
     @Test
+    public void theUserCenterBarPagesItsSourcesCategoriesAndACellOpensTheCategory() {
+        FreeAct page = FreePages.open("{\"title\":\"会员\",\"sourceId\":\"1\"}", 5087);
+        DynUserCenterBar bar = FreePages.module(page, 0);
+        Waits.until(() -> ViewTexts.of(bar.grid).contains("厨房"));
+        assertTrue(ViewTexts.of(bar.grid).containsAll(Arrays.asList("水果", "零食", "清洁", "厨房")));
+
+        GridView cells = (GridView) ((ViewPager) bar.grid.findViewById(R.id.recycle_grid_viewpage)).getChildAt(0);
+        cells.performItemClick(cells.getChildAt(1), 1, 1);
+        Intent intent = Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals("testpage", intent.getStringExtra("nPageId"));
+        View category = Robolectric.buildActivity(ThreeLevelDetailAct.class, intent).setup().get().getWindow().getDecorView();
+        Waits.until(() -> ViewTexts.of(category).size() > 1);
+        assertEquals("[零食, 每日坚果 30袋, ¥89.00]", ViewTexts.of(category).toString());
+    }
+
+    @Test
     public void theNineGridShowsTwoProductsARowAndItsCartAddsTheProduct() {
         // the member logged in on the app's root activity (HQCHApplication.mainActivity)
         Activity main = Login.member(Login.MEMBER_1001);
@@ -208,5 +228,12 @@ public class DynModulesTest {
         Waits.until(() -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
         first.findViewById(R.id.dyn_gather_product_item5005_rel_cell2).performClick();
         assertEquals("1002", Shadows.shadowOf(main).getNextStartedActivity().getStringExtra("id"));
+    }
+
+    @Test
+    public void aNineGridRowShowsTheGroupPriceAndSizeAndTheVirtualRetailPriceAndUseTime() {
+        DynGatherProductNine5053 grid = (DynGatherProductNine5053) load(5053, "{\"sourceId\":\"p2\"}");
+        List<String> row = ViewTexts.of(grid.rows.getChildAt(0));
+        assertTrue(row.toString(), row.containsAll(Arrays.asList("拼团价¥39.90", "3人团", "门市价:¥298.00", "购买后 30 天内")));
     }
 }
