@@ -3,14 +3,18 @@ package cn.cyrenia.mcd.xmpptool;
 import android.content.Context;
 import android.content.Intent;
 
+import org.jivesoftware.smack.AbstractXMPPConnection;
 import org.jivesoftware.smack.ConnectionConfiguration;
 import org.jivesoftware.smack.ConnectionListener;
+import org.jivesoftware.smack.SmackException;
 import org.jivesoftware.smack.StanzaListener;
 import org.jivesoftware.smack.XMPPConnection;
+import org.jivesoftware.smack.XMPPException;
 import org.jivesoftware.smack.filter.MessageTypeFilter;
 import org.jivesoftware.smack.tcp.XMPPTCPConnection;
 import org.jivesoftware.smack.tcp.XMPPTCPConnectionConfiguration;
 
+import java.io.IOException;
 import java.net.InetAddress;
 
 import cn.cyrenia.ckj11317648.HQCHApplication;
@@ -74,7 +78,20 @@ public class XMPPManager {
 				.setResource(RESOURCE)
 				.setSecurityMode(ConnectionConfiguration.SecurityMode.disabled)
 				.build();
-		connection = new XMPPTCPConnection(config);
+		// 已连接时再连接、已登录时再登录什么也不做（聊天界面发消息前也会调用）
+		connection = new XMPPTCPConnection(config) {
+			@Override
+			public synchronized AbstractXMPPConnection connect() throws SmackException, IOException, XMPPException, InterruptedException {
+				return isConnected() ? this : super.connect();
+			}
+
+			@Override
+			public synchronized void login() throws XMPPException, SmackException, IOException, InterruptedException {
+				if (!isAuthenticated()) {
+					super.login();
+				}
+			}
+		};
 		connectionUser = user;
 		connectionAddress = address;
 		connection.addAsyncStanzaListener(stanza -> {

@@ -4,11 +4,19 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 /**
- * 在工作线程中执行本地库或 XMPP 操作，结果发给 Handler：what 为请求码，
+ * 在工作线程中按请求的先后逐个执行本地库或 XMPP 操作（先发的消息先发出），结果发给 Handler：what 为请求码，
  * data 中 "intresult" 为返回值（异常时 -1），"requestParam" 为请求参数。
  */
 public class XmppRequestPool {
+	private static final ExecutorService WORKER = Executors.newSingleThreadExecutor(r -> {
+		Thread t = new Thread(r, "XmppRequestPool");
+		t.setDaemon(true);
+		return t;
+	});
 	private final int what;
 	private final Handler handler;
 	private final DoXmppRequest request;
@@ -30,7 +38,7 @@ public class XmppRequestPool {
 	}
 
 	public void doRequest(final XmppRequestPool pool) {
-		new Thread(new Runnable() {
+		WORKER.execute(new Runnable() {
 			@Override
 			public void run() {
 				int result;
@@ -47,6 +55,6 @@ public class XmppRequestPool {
 				msg.setData(data);
 				pool.handler.sendMessage(msg);
 			}
-		}).start();
+		});
 	}
 }

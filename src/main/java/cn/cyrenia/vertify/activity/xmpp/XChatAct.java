@@ -440,6 +440,7 @@ public class XChatAct extends XBaseAct implements View.OnClickListener,ChatAdapt
 	
 	private void sendXmppMsg(final int id,final org.jivesoftware.smack.packet.Message message){
 		XmppRequestPool xmppReq=new XmppRequestPool(3, handler, new XmppRequestPool.DoXmppRequest() {
+			int retryCount=0;//本条消息的重试次数
 			
 			@Override
 			public int onXmppRequest() {
@@ -464,9 +465,8 @@ public class XChatAct extends XBaseAct implements View.OnClickListener,ChatAdapt
 						retryCount=0;
 						return 0;
 					}else{
-						//递归调用一次，本次仍为发送中
-						sendXmppMsg(id,message);
-						return 1;
+						//递归调用一次
+						return onXmppRequest();
 					}
 				
 			}

@@ -9,10 +9,13 @@ import org.jxmpp.jid.impl.JidCreate;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.BufferedReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -66,6 +69,48 @@ final class ChatTestSupport {
         }
     }
 
+    /** A slow link to the server (as on a phone, login takes about 2 s): what the server sends waits delayMs a chunk. */
+    static int slowLink(int delayMs) throws Exception {
+        ServerSocket listen = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"));
+        daemon(() -> {
+            while (true) {
+                Socket app = listen.accept();
+                Socket server = new Socket("127.0.0.1", port);
+                daemon(() -> pipe(app, server, 0));
+                daemon(() -> pipe(server, app, delayMs));
+            }
+        });
+        return listen.getLocalPort();
+    }
+
+    private static void pipe(Socket from, Socket to, int delayMs) throws Exception {
+        byte[] buffer = new byte[65536];
+        try (InputStream in = from.getInputStream(); OutputStream out = to.getOutputStream()) {
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                Thread.sleep(delayMs);
+                out.write(buffer, 0, n);
+            }
+        } finally {
+            from.close();
+            to.close();
+        }
+    }
+
+    private interface Job {
+        void run() throws Exception;
+    }
+
+    private static void daemon(Job job) {
+        Thread t = new Thread(() -> {
+            try {
+                job.run();
+            } catch (Exception ignored) {
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+    }
+
     private static Path dir() {
         return Paths.get(System.getProperty("java.io.tmpdir"), "ckj11317648-xmpp-" + port);
     }
@@ -106,13 +151,13 @@ final class ChatTestSupport {
         XMPPManager.PORT = port;
     }
 
-    /** A shop's customer-service client; what it receives goes to inbox. */
+    /** A shop's customer-service client; what it receives goes to inbox, in the order it arrives. */
     static XMPPTCPConnection shop(BlockingQueue<Message> inbox) throws Exception {
         XMPPTCPConnection c = new XMPPTCPConnection(XMPPTCPConnectionConfiguration.builder()
                 .setUsernameAndPassword(SHOP, "kefu9001").setXmppDomain("localhost")
                 .setHostAddress(InetAddress.getByName("127.0.0.1")).setPort(port)
                 .setSecurityMode(ConnectionConfiguration.SecurityMode.disabled).build());
-        c.addAsyncStanzaListener(s -> inbox.add((Message) s), MessageTypeFilter.NORMAL_OR_CHAT);
+        c.addSyncStanzaListener(s -> inbox.add((Message) s), MessageTypeFilter.NORMAL_OR_CHAT);
         c.connect().login();
         return c;
     }

@@ -129,15 +129,19 @@ public class XChatActTest {
         throw new AssertionError("the shop did not receive " + body);
     }
 
+    /** Typed as the chat opens, while the service it starts logs in: they arrive in order and both show as sent. */
     @Test
     public void twoTextsFromAProductChatReachTheShop() throws Exception {
+        XMPPManager.PORT = ChatTestSupport.slowLink(200);
         openFromProduct();
         assertEquals("绿源客服", ((TextView) act.findViewById(R.id.topmenu_tv_title)).getText().toString());
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(XChatService.class, start).create().startCommand(0, 1);
         send("你好，请问有货吗");
-        assertEquals("u1001@localhost", shopReceives("你好，请问有货吗").getFrom().asBareJid().toString());
         send("什么时候发货");
+        assertEquals("u1001@localhost", shopReceives("你好，请问有货吗").getFrom().asBareJid().toString());
         shopReceives("什么时候发货");
-        Waits.until(() -> lastRow().getSendStatus() == 2);
+        Waits.until(() -> rows() == 2 && row(0).getSendStatus() == 2 && row(1).getSendStatus() == 2);
         assertEquals("什么时候发货", lastRow().getMsgContent());
     }
 
