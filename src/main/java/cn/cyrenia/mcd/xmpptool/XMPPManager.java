@@ -94,7 +94,8 @@ public class XMPPManager {
 		};
 		connectionUser = user;
 		connectionAddress = address;
-		connection.addAsyncStanzaListener(stanza -> {
+		// 同步监听：收到的消息在一个线程里按到达的先后处理
+		connection.addSyncStanzaListener(stanza -> {
 			StanzaListener l = messageListener;
 			if (l != null) {
 				l.processStanza(stanza);

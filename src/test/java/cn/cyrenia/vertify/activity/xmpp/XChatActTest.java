@@ -170,6 +170,24 @@ public class XChatActTest {
         assertEquals(1, stored.getReadStatus());
     }
 
+    /** Two messages in one burst while the user is in the app: each stored once, in order; the list shows the shop once. */
+    @Test
+    public void shopMessagesArrivingTogetherAreStoredOnceEachAndListedOnce() throws Exception {
+        Robolectric.buildService(XChatService.class).create().startCommand(0, 1);
+        Waits.until(XMPPManager::isXmppLogin);
+        shop.sendStanza(ChatTestSupport.to("u1001@localhost", "在吗"));
+        shop.sendStanza(ChatTestSupport.to("u1001@localhost", "新品到了"));
+        ServerMessageDao dao = ServerMessageDao.getInstance(RuntimeEnvironment.getApplication());
+        Waits.until(() -> dao.getMessageListByFrom("u1001", ChatTestSupport.SHOP_JID, 1, 20, 20).size() == 2);
+        XFriendListAct list = Robolectric.buildActivity(XFriendListAct.class, new Intent()).setup().get();
+        ListView listView = (ListView) list.findViewById(R.id.friendlist_listview);
+        Waits.until(() -> listView.getAdapter() != null && listView.getAdapter().getCount() > 2);
+        assertEquals(3, listView.getAdapter().getCount());
+        View row = listView.getAdapter().getView(1, null, listView);
+        assertEquals("新品到了", ((TextView) row.findViewById(R.id.serverfriend_content)).getText().toString());
+        assertEquals(2, dao.getMessageListByFrom("u1001", ChatTestSupport.SHOP_JID, 1, 20, 20).size());
+    }
+
     @Test
     public void historyLoadsFromTheStoreInPagesOf20() {
         ServerMessageDao dao = ServerMessageDao.getInstance(RuntimeEnvironment.getApplication());
