@@ -325,8 +325,9 @@ public class ServerMessageDao {
 	 * 获得该服务号聊天消息总数
 	 *
 	 * @param serverJid
+	 * @param userJid 登录用户
 	 */
-	public int getChatMsgCount2Server(String serverJid) {
+	public int getChatMsgCount2Server(String serverJid, String userJid) {
 		// A null or empty jid returns 0 without querying.
 		if (StringUtil.isNull(serverJid)) {
 			return 0;
@@ -334,10 +335,10 @@ public class ServerMessageDao {
 		int count = 0;
 		SQLiteTemplate st = SQLiteTemplate.getInstance(dbManager,
 				false);
-		// The count covers every user's messages with this server jid.
+		// The count covers this user's messages with this server jid, as the page query does.
 		String sqlstr = "select _id from "
-				+ DBConstant.TABLE_SERVER_MSG + " where " + DBConstant.S_SERVERJID + "=? ";
-		count = st.getCount(sqlstr, new String[] { serverJid });
+				+ DBConstant.TABLE_SERVER_MSG + " where " + DBConstant.S_SERVERJID + "=? and " + DBConstant.S_USERJID + "=? ";
+		count = st.getCount(sqlstr, new String[] { serverJid, String.valueOf(userJid) });
 		return count;
 	}
 

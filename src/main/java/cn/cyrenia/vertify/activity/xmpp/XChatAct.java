@@ -414,7 +414,7 @@ public class XChatAct extends XBaseAct implements View.OnClickListener,ChatAdapt
     //加载消息页数
     private void loadMsgCount(String _serverJid){
         msgCount = ServerMessageDao.getInstance(appContext)
-				.getChatMsgCount2Server(_serverJid);
+				.getChatMsgCount2Server(_serverJid, getInfo().getUserJIDUserName());
         pageCount = (int) Math.ceil(msgCount / pageSize);
         pageIndex = 1;
     }

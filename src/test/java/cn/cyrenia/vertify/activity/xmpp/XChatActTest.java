@@ -190,20 +190,7 @@ public class XChatActTest {
 
     @Test
     public void historyLoadsFromTheStoreInPagesOf20() {
-        ServerMessageDao dao = ServerMessageDao.getInstance(RuntimeEnvironment.getApplication());
-        for (int i = 1; i <= 45; i++) {
-            XChartMsgVo m = new XChartMsgVo();
-            m.setAppId(HQCHApplication.CLIENT_FLAG);
-            m.setUserJid("u1001");
-            m.setServerJid(ChatTestSupport.SHOP_JID);
-            m.setSendType(i % 2 + 1);
-            m.setSendStatus(2);
-            m.setReadStatus(1);
-            m.setMsgContentType(1);
-            m.setMsgContent("m" + i);
-            m.setCreateTime(String.format("2024-01-01 10:%02d:00", i));
-            dao.saveXIMMessage(m);
-        }
+        store("u1001", 45);
         openFromProduct();
         assertEquals(20, rows());
         assertEquals("m26", row(0).getMsgContent());
@@ -214,6 +201,37 @@ public class XChatActTest {
         Waits.until(() -> rows() == 45);
         for (int i = 0; i < 45; i++) {
             assertEquals("m" + (i + 1), row(i).getMsgContent());
+        }
+    }
+
+    /** Another member on this device talked to the same shop first: this member's chat shows this member's rows. */
+    @Test
+    public void aSecondMembersHistoryShowsTheirOwnRows() {
+        store("u1000", 30);
+        store("u1001", 5);
+        openFromProduct();
+        assertEquals(5, rows());
+        for (int i = 0; i < 5; i++) {
+            assertEquals("u1001", row(i).getUserJid());
+            assertEquals("m" + (i + 1), row(i).getMsgContent());
+        }
+    }
+
+    /** Stores count messages of user with the shop, m1 to m<count>, a minute apart. */
+    private static void store(String user, int count) {
+        ServerMessageDao dao = ServerMessageDao.getInstance(RuntimeEnvironment.getApplication());
+        for (int i = 1; i <= count; i++) {
+            XChartMsgVo m = new XChartMsgVo();
+            m.setAppId(HQCHApplication.CLIENT_FLAG);
+            m.setUserJid(user);
+            m.setServerJid(ChatTestSupport.SHOP_JID);
+            m.setSendType(i % 2 + 1);
+            m.setSendStatus(2);
+            m.setReadStatus(1);
+            m.setMsgContentType(1);
+            m.setMsgContent("m" + i);
+            m.setCreateTime(String.format("2024-01-01 10:%02d:00", i));
+            dao.saveXIMMessage(m);
         }
     }
 
