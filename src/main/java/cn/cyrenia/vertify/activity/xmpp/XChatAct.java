@@ -825,7 +825,10 @@ public class XChatAct extends XBaseAct implements View.OnClickListener,ChatAdapt
 	public void onReSendBtnClick(int position) {
 		XChartMsgVo oldChartMsgVo = msgList.get(position);
 		//如果是文字不需要转换
-		if(oldChartMsgVo.getMsgContentType() == 2){
+		if(StringUtil.isNotNull(oldChartMsgVo.getProductId())&&oldChartMsgVo.getProductId().equals(serverInfo.getProductId())){
+			//商品消息：按商品栏的方式重发（商品图与商品信息）
+			onProductClick(productLayout);
+		}else if(oldChartMsgVo.getMsgContentType() == 2){
 			String imagedata = encodeImageFile(oldChartMsgVo.getMsgContent());
 			//重新发一份
 			sendMsg(oldChartMsgVo.getMsgContentType(), imagedata, oldChartMsgVo.getMsgContent());

@@ -265,18 +265,7 @@ public class XChatActTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         act.onActivityResult(5002, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        Message sent = null;
-        long end = System.currentTimeMillis() + 10000;
-        while (sent == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Message m = shopInbox.poll(100, TimeUnit.MILLISECONDS);
-            if (m != null && m.getExtension(XmppConstant.MSG_EXTENSION_NAME, XmppConstant.MSG_EXTENSION_NAMESPACE) != null
-                    && "2".equals(((StandardExtensionElement) m.getExtension(XmppConstant.MSG_EXTENSION_NAME,
-                    XmppConstant.MSG_EXTENSION_NAMESPACE)).getFirstElement("msgContentType").getText())) {
-                sent = m;
-            }
-        }
-        assertNotNull("the shop received no picture", sent);
+        Message sent = shopReceivesPicture();
         byte[] png = Base64.decode(sent.getBody(), Base64.DEFAULT);
         assertTrue("picture of " + png.length + " bytes", png.length > 256 * 1024);
         assertNotNull(BitmapFactory.decodeByteArray(png, 0, png.length));
@@ -289,6 +278,46 @@ public class XChatActTest {
         shop.sendStanza(back);
         Waits.until(() -> lastRow().getSendType() == 2 && lastRow().getMsgContentType() == 2);
         assertArrayEquals(png, Files.readAllBytes(new File(lastRow().getMsgContent()).toPath()));
+    }
+
+    /** The next picture message the shop receives. */
+    private Message shopReceivesPicture() throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Message m = shopInbox.poll(100, TimeUnit.MILLISECONDS);
+            if (m != null && "2".equals(field(m, "msgContentType"))) {
+                return m;
+            }
+        }
+        throw new AssertionError("the shop received no picture");
+    }
+
+    /** A field of the message's extension element, or null. */
+    private static String field(Message m, String name) {
+        StandardExtensionElement e = m.getExtension(XmppConstant.MSG_EXTENSION_NAME, XmppConstant.MSG_EXTENSION_NAMESPACE);
+        return e == null || e.getFirstElement(name) == null ? null : e.getFirstElement(name).getText();
+    }
+
+    /** A product card that failed while the server was down is resent as the product bar sends it. */
+    @Test
+    public void aFailedProductCardResendsWithItsProduct() throws Exception {
+        openFromProduct();
+        int serverPort = XMPPManager.PORT;
+        XMPPManager.PORT = ChatTestSupport.downPort();
+        act.findViewById(R.id.view_product).performClick();
+        Waits.until(() -> rows() > 0 && lastRow().getSendStatus() == 0);
+        XMPPManager.PORT = serverPort;
+        visibleView(list(), R.id.chat_item_msg_btn_error).performClick();
+        Message card = shopReceivesPicture();
+        assertEquals("p1", field(card, "productId"));
+        assertEquals("有机大米", field(card, "productName"));
+        assertEquals("12.5", field(card, "productPrice"));
+        byte[] png = Base64.decode(card.getBody(), Base64.DEFAULT);
+        assertNotNull(BitmapFactory.decodeByteArray(png, 0, png.length));
+        Waits.until(() -> lastRow().getSendStatus() == 2);
+        assertEquals(1, rows());
+        assertEquals("p1", lastRow().getProductId());
     }
 
     @Test
