@@ -414,7 +414,7 @@ public class XChatAct extends XBaseAct implements View.OnClickListener,ChatAdapt
     //加载消息页数
     private void loadMsgCount(String _serverJid){
         msgCount = ServerMessageDao.getInstance(appContext)
-				.getChatMsgCount2Server(_serverJid);
+				.getChatMsgCount2Server(_serverJid, getInfo().getUserJIDUserName());
         pageCount = (int) Math.ceil(msgCount / pageSize);
         pageIndex = 1;
     }
@@ -440,6 +440,7 @@ public class XChatAct extends XBaseAct implements View.OnClickListener,ChatAdapt
 	
 	private void sendXmppMsg(final int id,final org.jivesoftware.smack.packet.Message message){
 		XmppRequestPool xmppReq=new XmppRequestPool(3, handler, new XmppRequestPool.DoXmppRequest() {
+			int retryCount=0;//本条消息的重试次数
 			
 			@Override
 			public int onXmppRequest() {
@@ -464,9 +465,8 @@ public class XChatAct extends XBaseAct implements View.OnClickListener,ChatAdapt
 						retryCount=0;
 						return 0;
 					}else{
-						//递归调用一次，本次仍为发送中
-						sendXmppMsg(id,message);
-						return 1;
+						//递归调用一次
+						return onXmppRequest();
 					}
 				
 			}
@@ -825,7 +825,10 @@ public class XChatAct extends XBaseAct implements View.OnClickListener,ChatAdapt
 	public void onReSendBtnClick(int position) {
 		XChartMsgVo oldChartMsgVo = msgList.get(position);
 		//如果是文字不需要转换
-		if(oldChartMsgVo.getMsgContentType() == 2){
+		if(StringUtil.isNotNull(oldChartMsgVo.getProductId())&&oldChartMsgVo.getProductId().equals(serverInfo.getProductId())){
+			//商品消息：按商品栏的方式重发（商品图与商品信息）
+			onProductClick(productLayout);
+		}else if(oldChartMsgVo.getMsgContentType() == 2){
 			String imagedata = encodeImageFile(oldChartMsgVo.getMsgContent());
 			//重新发一份
 			sendMsg(oldChartMsgVo.getMsgContentType(), imagedata, oldChartMsgVo.getMsgContent());

@@ -129,15 +129,19 @@ public class XChatActTest {
         throw new AssertionError("the shop did not receive " + body);
     }
 
+    /** Typed as the chat opens, while the service it starts logs in: they arrive in order and both show as sent. */
     @Test
     public void twoTextsFromAProductChatReachTheShop() throws Exception {
+        XMPPManager.PORT = ChatTestSupport.slowLink(200);
         openFromProduct();
         assertEquals("绿源客服", ((TextView) act.findViewById(R.id.topmenu_tv_title)).getText().toString());
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(XChatService.class, start).create().startCommand(0, 1);
         send("你好，请问有货吗");
-        assertEquals("u1001@localhost", shopReceives("你好，请问有货吗").getFrom().asBareJid().toString());
         send("什么时候发货");
+        assertEquals("u1001@localhost", shopReceives("你好，请问有货吗").getFrom().asBareJid().toString());
         shopReceives("什么时候发货");
-        Waits.until(() -> lastRow().getSendStatus() == 2);
+        Waits.until(() -> rows() == 2 && row(0).getSendStatus() == 2 && row(1).getSendStatus() == 2);
         assertEquals("什么时候发货", lastRow().getMsgContent());
     }
 
@@ -166,22 +170,27 @@ public class XChatActTest {
         assertEquals(1, stored.getReadStatus());
     }
 
+    /** Two messages in one burst while the user is in the app: each stored once, in order; the list shows the shop once. */
+    @Test
+    public void shopMessagesArrivingTogetherAreStoredOnceEachAndListedOnce() throws Exception {
+        Robolectric.buildService(XChatService.class).create().startCommand(0, 1);
+        Waits.until(XMPPManager::isXmppLogin);
+        shop.sendStanza(ChatTestSupport.to("u1001@localhost", "在吗"));
+        shop.sendStanza(ChatTestSupport.to("u1001@localhost", "新品到了"));
+        ServerMessageDao dao = ServerMessageDao.getInstance(RuntimeEnvironment.getApplication());
+        Waits.until(() -> dao.getMessageListByFrom("u1001", ChatTestSupport.SHOP_JID, 1, 20, 20).size() == 2);
+        XFriendListAct list = Robolectric.buildActivity(XFriendListAct.class, new Intent()).setup().get();
+        ListView listView = (ListView) list.findViewById(R.id.friendlist_listview);
+        Waits.until(() -> listView.getAdapter() != null && listView.getAdapter().getCount() > 2);
+        assertEquals(3, listView.getAdapter().getCount());
+        View row = listView.getAdapter().getView(1, null, listView);
+        assertEquals("新品到了", ((TextView) row.findViewById(R.id.serverfriend_content)).getText().toString());
+        assertEquals(2, dao.getMessageListByFrom("u1001", ChatTestSupport.SHOP_JID, 1, 20, 20).size());
+    }
+
     @Test
     public void historyLoadsFromTheStoreInPagesOf20() {
-        ServerMessageDao dao = ServerMessageDao.getInstance(RuntimeEnvironment.getApplication());
-        for (int i = 1; i <= 45; i++) {
-            XChartMsgVo m = new XChartMsgVo();
-            m.setAppId(HQCHApplication.CLIENT_FLAG);
-            m.setUserJid("u1001");
-            m.setServerJid(ChatTestSupport.SHOP_JID);
-            m.setSendType(i % 2 + 1);
-            m.setSendStatus(2);
-            m.setReadStatus(1);
-            m.setMsgContentType(1);
-            m.setMsgContent("m" + i);
-            m.setCreateTime(String.format("2024-01-01 10:%02d:00", i));
-            dao.saveXIMMessage(m);
-        }
+        store("u1001", 45);
         openFromProduct();
         assertEquals(20, rows());
         assertEquals("m26", row(0).getMsgContent());
@@ -192,6 +201,37 @@ public class XChatActTest {
         Waits.until(() -> rows() == 45);
         for (int i = 0; i < 45; i++) {
             assertEquals("m" + (i + 1), row(i).getMsgContent());
+        }
+    }
+
+    /** Another member on this device talked to the same shop first: this member's chat shows this member's rows. */
+    @Test
+    public void aSecondMembersHistoryShowsTheirOwnRows() {
+        store("u1000", 30);
+        store("u1001", 5);
+        openFromProduct();
+        assertEquals(5, rows());
+        for (int i = 0; i < 5; i++) {
+            assertEquals("u1001", row(i).getUserJid());
+            assertEquals("m" + (i + 1), row(i).getMsgContent());
+        }
+    }
+
+    /** Stores count messages of user with the shop, m1 to m<count>, a minute apart. */
+    private static void store(String user, int count) {
+        ServerMessageDao dao = ServerMessageDao.getInstance(RuntimeEnvironment.getApplication());
+        for (int i = 1; i <= count; i++) {
+            XChartMsgVo m = new XChartMsgVo();
+            m.setAppId(HQCHApplication.CLIENT_FLAG);
+            m.setUserJid(user);
+            m.setServerJid(ChatTestSupport.SHOP_JID);
+            m.setSendType(i % 2 + 1);
+            m.setSendStatus(2);
+            m.setReadStatus(1);
+            m.setMsgContentType(1);
+            m.setMsgContent("m" + i);
+            m.setCreateTime(String.format("2024-01-01 10:%02d:00", i));
+            dao.saveXIMMessage(m);
         }
     }
 
@@ -225,18 +265,7 @@ public class XChatActTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         act.onActivityResult(5002, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        Message sent = null;
-        long end = System.currentTimeMillis() + 10000;
-        while (sent == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Message m = shopInbox.poll(100, TimeUnit.MILLISECONDS);
-            if (m != null && m.getExtension(XmppConstant.MSG_EXTENSION_NAME, XmppConstant.MSG_EXTENSION_NAMESPACE) != null
-                    && "2".equals(((StandardExtensionElement) m.getExtension(XmppConstant.MSG_EXTENSION_NAME,
-                    XmppConstant.MSG_EXTENSION_NAMESPACE)).getFirstElement("msgContentType").getText())) {
-                sent = m;
-            }
-        }
-        assertNotNull("the shop received no picture", sent);
+        Message sent = shopReceivesPicture();
         byte[] png = Base64.decode(sent.getBody(), Base64.DEFAULT);
         assertTrue("picture of " + png.length + " bytes", png.length > 256 * 1024);
         assertNotNull(BitmapFactory.decodeByteArray(png, 0, png.length));
@@ -249,6 +278,46 @@ public class XChatActTest {
         shop.sendStanza(back);
         Waits.until(() -> lastRow().getSendType() == 2 && lastRow().getMsgContentType() == 2);
         assertArrayEquals(png, Files.readAllBytes(new File(lastRow().getMsgContent()).toPath()));
+    }
+
+    /** The next picture message the shop receives. */
+    private Message shopReceivesPicture() throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Message m = shopInbox.poll(100, TimeUnit.MILLISECONDS);
+            if (m != null && "2".equals(field(m, "msgContentType"))) {
+                return m;
+            }
+        }
+        throw new AssertionError("the shop received no picture");
+    }
+
+    /** A field of the message's extension element, or null. */
+    private static String field(Message m, String name) {
+        StandardExtensionElement e = m.getExtension(XmppConstant.MSG_EXTENSION_NAME, XmppConstant.MSG_EXTENSION_NAMESPACE);
+        return e == null || e.getFirstElement(name) == null ? null : e.getFirstElement(name).getText();
+    }
+
+    /** A product card that failed while the server was down is resent as the product bar sends it. */
+    @Test
+    public void aFailedProductCardResendsWithItsProduct() throws Exception {
+        openFromProduct();
+        int serverPort = XMPPManager.PORT;
+        XMPPManager.PORT = ChatTestSupport.downPort();
+        act.findViewById(R.id.view_product).performClick();
+        Waits.until(() -> rows() > 0 && lastRow().getSendStatus() == 0);
+        XMPPManager.PORT = serverPort;
+        visibleView(list(), R.id.chat_item_msg_btn_error).performClick();
+        Message card = shopReceivesPicture();
+        assertEquals("p1", field(card, "productId"));
+        assertEquals("有机大米", field(card, "productName"));
+        assertEquals("12.5", field(card, "productPrice"));
+        byte[] png = Base64.decode(card.getBody(), Base64.DEFAULT);
+        assertNotNull(BitmapFactory.decodeByteArray(png, 0, png.length));
+        Waits.until(() -> lastRow().getSendStatus() == 2);
+        assertEquals(1, rows());
+        assertEquals("p1", lastRow().getProductId());
     }
 
     @Test
