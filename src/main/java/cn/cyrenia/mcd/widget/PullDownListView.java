@@ -39,6 +39,7 @@ public class PullDownListView extends ListView implements AbsListView.OnScrollLi
 	private static final int FOOT_HIDDEN = 0;
 	private static final int FOOT_MORE = 1;
 	private static final int FOOT_LOADING = 2;
+	private static final int FOOT_UNTOLD = 3;
 
 	private View headContent;
 	private ProgressBar headProgress;
@@ -51,7 +52,7 @@ public class PullDownListView extends ListView implements AbsListView.OnScrollLi
 	private OnFootRefreshListener footRefreshListener;
 	private boolean refreshable = false;
 	private int headState = HEAD_IDLE;
-	private int footState = FOOT_HIDDEN;
+	private int footState = FOOT_UNTOLD;
 
 	/** 松开刷新的下拉距离 */
 	private final int refreshDistance;
@@ -95,10 +96,10 @@ public class PullDownListView extends ListView implements AbsListView.OnScrollLi
 		this.refreshable = refreshable;
 	}
 
-	/** 有尾部监听时尾部显示"加载更多", 直到 onFootNodata 说没有更多 */
+	/** 有尾部监听时尾部显示"加载更多", 除非 onFootNodata 已说没有更多 */
 	public void setonFootRefreshListener(OnFootRefreshListener listener) {
 		this.footRefreshListener = listener;
-		if (footState == FOOT_HIDDEN) {
+		if (footState == FOOT_UNTOLD) {
 			setFootState(FOOT_MORE);
 		}
 	}

@@ -28,12 +28,15 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import backend.BackendServer;
+import cn.cyrenia.ckj11317648.Main;
+import cn.cyrenia.ckj11317648.MainLauncher;
 import cn.cyrenia.ckj11317648.R;
 import cn.cyrenia.ckj11317648.YYGYContants;
 import cn.cyrenia.mcd.vo.xmpp.ServerInfoVo;
 import cn.cyrenia.mcd.widget.PullDownListView;
 import cn.cyrenia.mcd.widget.photoview.PhotoViewPagerActivity;
 import cn.cyrenia.testsupport.Login;
+import cn.cyrenia.testsupport.ViewTexts;
 import cn.cyrenia.testsupport.Waits;
 
 /** The product detail page against the backend stand-in (seed: stubs/backend/data/product.json). */
@@ -94,6 +97,22 @@ public class BuyProductDetailNewTest {
         footer.performClick();
         Waits.until(() -> adapter.getWrappedAdapter().getCount() == 21);
         assertEquals(View.GONE, footer.getVisibility());
+    }
+
+    @Test
+    public void aProductWithoutGuessYouLikeShowsNoFooter() {
+        MainLauncher.freshState();
+        Main main = MainLauncher.launch().get();
+        View root = main.getWindow().getDecorView();
+        Waits.until(() -> ViewTexts.of(root).contains("赣南脐橙 10 斤"));
+        ViewTexts.click(root, "赣南脐橙 10 斤");
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(BuyProductDetailNew.class.getName(), next.getComponent().getClassName());
+        BuyProductDetailNew activity = Robolectric.buildActivity(BuyProductDetailNew.class, next).setup().get();
+        Waits.until(() -> header(activity) != null);
+        // 1002 shows no guess-you-like: no footer offers more
+        PullDownListView list = activity.findViewById(R.id.buy_productdtail_new_listview);
+        assertEquals(View.GONE, list.findViewById(R.id.pull_down_footer_content).getVisibility());
     }
 
     /** Waits until the page's calls of that method have answered and the replies are handled. */
