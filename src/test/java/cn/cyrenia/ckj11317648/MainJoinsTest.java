@@ -25,9 +25,10 @@ import java.util.Arrays;
 import cn.cyrenia.testsupport.ViewTexts;
 import cn.cyrenia.testsupport.Waits;
 import cn.cyrenia.vertify.activity.buy.FullRefundIndexAct;
+import cn.cyrenia.vertify.activity.free.dyn.FullWithdrawView;
 import cn.cyrenia.vertify.activity.free.self.SelfMp3View;
 
-/** Screens reached from the start page through the bottom bar: the member page's menu, the audio module and Main's play bar. */
+/** Screens reached from the start page: the withdraw card's refund tap, and through the bottom bar the member page's menu, the audio module and Main's play bar. */
 @RunWith(RobolectricTestRunner.class)
 public class MainJoinsTest {
 
@@ -58,6 +59,15 @@ public class MainJoinsTest {
         View load = fullRefund.findViewById(R.id.wid_loaddata);
         Waits.until(() -> load.getVisibility() == View.GONE);
         assertTrue(ViewTexts.of(fullRefund.getWindow().getDecorView()).contains("4人疯抢"));
+    }
+
+    @Test
+    public void withdrawCardsRefundTapOpensTheFullRefundPage() {
+        FullWithdrawView card = MainTest.find(root, FullWithdrawView.class);
+        card.findViewById(R.id.ll_goto_detail1).performClick();
+        Waits.until(() -> !ViewTexts.of(root).contains("欢迎光临") && ViewTexts.of(root).contains("全额返 保温杯"));
+        assertTrue(ViewTexts.of(root).contains("全额返"));
+        assertFalse(ViewTexts.of(root).contains("五常有机大米 5kg"));
     }
 
     @Test
