@@ -14,14 +14,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.BackendServer;
-import cn.cyrenia.ckj11317648.R;
-import cn.cyrenia.testsupport.FreePages;
-import cn.cyrenia.testsupport.Login;
-import cn.cyrenia.testsupport.Waits;
-import cn.cyrenia.vertify.activity.FreeAct;
+import java.util.Arrays;
 
-/** "开通会员" in the user-centre bar opens the member's cards, listed from the backend stand-in. */
+import backend.BackendServer;
+import cn.cyrenia.ckj11317648.Main;
+import cn.cyrenia.ckj11317648.R;
+import cn.cyrenia.testsupport.Login;
+import cn.cyrenia.testsupport.ViewTexts;
+import cn.cyrenia.testsupport.Waits;
+
+/** On 我的, member 1002's figures; "开通会员" in its user-centre bar opens the member's cards, listed from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyVipCardTest {
 
@@ -31,19 +33,22 @@ public class BuyVipCardTest {
     }
 
     @Test
-    public void openMemberListsTheMembersCards() {
-        Login.member(Login.MEMBER_1001);
-        FreeAct page = FreePages.open("{\"title\":\"会员\"}", 5087);
-        page.findViewById(R.id.tv_open_member).performClick();
-        Intent next = shadowOf(page).getNextStartedActivity();
+    public void memberPageShowsTheFiguresAndOpenMemberListsTheMembersCards() {
+        Main main = Login.member(Login.MEMBER_1002);
+        View root = main.getWindow().getDecorView();
+        ViewTexts.click(main.linearLayoutBottom, "我的");
+        Waits.until(() -> ViewTexts.of(root).containsAll(Arrays.asList("积分 1280   金币 460   会员卡 1   优惠券 5   补贴金 30", "水果")));
+
+        ViewTexts.click(root, "开通会员");
+        Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(BuyVipCard.class.getName(), next.getComponent().getClassName());
         BuyVipCard cards = Robolectric.buildActivity(BuyVipCard.class, next).setup().get();
         ListView list = cards.findViewById(R.id.buy_vip_card_lv);
         Waits.until(() -> list.getAdapter() != null);
-        assertEquals(2, list.getAdapter().getCount());
-        View row = list.getAdapter().getView(1, null, list);
-        assertEquals("赣南果园", ((TextView) row.findViewById(R.id.activity_vip_item_shop_name)).getText().toString());
-        assertEquals("果园银卡", ((TextView) row.findViewById(R.id.activity_vip_item_card_name)).getText().toString());
+        assertEquals(1, list.getAdapter().getCount());
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("好物优选", ((TextView) row.findViewById(R.id.activity_vip_item_shop_name)).getText().toString());
+        assertEquals("优选PLUS卡", ((TextView) row.findViewById(R.id.activity_vip_item_card_name)).getText().toString());
         assertEquals(View.GONE, cards.findViewById(R.id.buy_vip_card_tv_empty).getVisibility());
     }
 }
