@@ -60,16 +60,17 @@ public class XMPPManager {
 		this.messageListener = listener;
 	}
 
-	/** 当前用户的连接；用户或服务器地址变化且未连接时重新建立 **/
+	/** 当前用户的连接；服务器地址变化且未连接时重新建立；用户变化时断开别人的连接，重新建立 **/
 	public synchronized XMPPTCPConnection getConnection() throws Exception {
 		Context ctx = HQCHApplication.getInstance();
 		ClientPersionInfo info = new ClientPersionInfo(ctx);
 		String user = info.getUserJIDUserName();
 		String address = HOST + ":" + PORT;
-		if (connection != null && (connection.isConnected()
-				|| (user != null && user.equals(connectionUser) && address.equals(connectionAddress)))) {
+		if (connection != null && user != null && user.equals(connectionUser)
+				&& (connection.isConnected() || address.equals(connectionAddress))) {
 			return connection;
 		}
+		disconnect();
 		XMPPTCPConnectionConfiguration config = XMPPTCPConnectionConfiguration.builder()
 				.setUsernameAndPassword(user, info.getUserJIDPassword())
 				.setXmppDomain(HQCHApplication.XMPP_SERVER_NAME)

@@ -1,7 +1,10 @@
 package cn.cyrenia.vertify.activity.service;
 
 import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.IBinder;
 import android.util.Base64;
 import android.util.Log;
@@ -35,6 +38,13 @@ import cn.cyrenia.vertify.base.ClientPersionInfo;
 public class XChatService extends Service {
 	private static final String TAG = "XChatService";
 	private final ExecutorService worker = Executors.newSingleThreadExecutor();
+	/** 会员登录（广播 cn.cyrenia.ckj11317648.login）后以其聊天账号连接并登录 **/
+	private final BroadcastReceiver loginReceiver = new BroadcastReceiver() {
+		@Override
+		public void onReceive(Context context, Intent intent) {
+			worker.execute(XChatService.this::connect);
+		}
+	};
 
 	@Override
 	public IBinder onBind(Intent intent) {
@@ -45,6 +55,7 @@ public class XChatService extends Service {
 	public void onCreate() {
 		super.onCreate();
 		XMPPManager.getInstance().setMessageListener(this::onStanza);
+		registerReceiver(loginReceiver, new IntentFilter("cn.cyrenia.ckj11317648.login"));
 	}
 
 	@Override
@@ -56,6 +67,7 @@ public class XChatService extends Service {
 	@Override
 	public void onDestroy() {
 		XMPPManager.getInstance().setMessageListener(null);
+		unregisterReceiver(loginReceiver);
 		worker.shutdownNow();
 		super.onDestroy();
 	}

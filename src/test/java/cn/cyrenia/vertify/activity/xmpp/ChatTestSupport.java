@@ -35,7 +35,7 @@ import cn.cyrenia.testsupport.Login;
 /** The chat tests' XMPP server (scripts/xmpp-server, accounts from xmpp/accounts), a shop's client, and per-test state. */
 public final class ChatTestSupport {
     static final String SHOP = "kefu_9001_1";
-    static final String SHOP_JID = SHOP + "@localhost";
+    public static final String SHOP_JID = SHOP + "@localhost";
     private static int port;
 
     private ChatTestSupport() {
@@ -140,6 +140,12 @@ public final class ChatTestSupport {
     public static Main signedInUser() throws Exception {
         BackendServer.startOnce();
         Main main = Login.member(Login.MEMBER_1001);
+        freshChat();
+        return main;
+    }
+
+    /** A fresh message store and no connection left from an earlier test. */
+    public static void freshChat() throws Exception {
         HQCHApplication.baseImgCachePath = RuntimeEnvironment.getApplication().getCacheDir() + "/img/";
         for (Class<?> c : new Class<?>[]{ServerMessageDao.class, DBManager.class}) {
             Field f = c.getDeclaredField("instance");
@@ -152,11 +158,10 @@ public final class ChatTestSupport {
         XMPPManager.getInstance().disconnect();
         XMPPManager.getInstance().setMessageListener(null);
         XMPPManager.PORT = port;
-        return main;
     }
 
     /** A shop's customer-service client; what it receives goes to inbox, in the order it arrives. */
-    static XMPPTCPConnection shop(BlockingQueue<Message> inbox) throws Exception {
+    public static XMPPTCPConnection shop(BlockingQueue<Message> inbox) throws Exception {
         XMPPTCPConnection c = new XMPPTCPConnection(XMPPTCPConnectionConfiguration.builder()
                 .setUsernameAndPassword(SHOP, "kefu9001").setXmppDomain("localhost")
                 .setHostAddress(InetAddress.getByName("127.0.0.1")).setPort(port)
@@ -166,13 +171,13 @@ public final class ChatTestSupport {
         return c;
     }
 
-    static Message to(String jid, String body) throws Exception {
+    public static Message to(String jid, String body) throws Exception {
         Message m = new Message(JidCreate.entityBareFrom(jid), Message.Type.chat);
         m.setBody(body);
         return m;
     }
 
-    static BlockingQueue<Message> inbox() {
+    public static BlockingQueue<Message> inbox() {
         return new LinkedBlockingQueue<>();
     }
 }
