@@ -106,12 +106,11 @@ public class ServerMessageDao {
 		SQLiteTemplate st = SQLiteTemplate.getInstance(dbManager,
 				false);
 
-		// Keeps only the row with the highest _id per serverJid, counted across all users. The
-		// userJid filter comes after that, so a conversation is listed only when its newest row
-		// belongs to userJid.
+		// Keeps only the row with the highest _id per serverJid and userJid; the userJid filter then
+		// keeps the logged-in user's conversations, and noRead counts only that user's unread rows.
 		String sql = "select msg.*, info.serverName, info.serverHeadUrl , (select count(*) from " + DBConstant.TABLE_SERVER_MSG
-				+ " where serverJid = msg.serverJid and readStatus = 0 group by serverJid ) as noRead from "+DBConstant.TABLE_SERVER_MSG +" msg" +
-				" INNER JOIN (select max(_id) as _id from "+DBConstant.TABLE_SERVER_MSG+" group by serverJid) msg1 on msg._id = msg1._id" +
+				+ " where serverJid = msg.serverJid and userJid = msg.userJid and readStatus = 0 group by serverJid ) as noRead from "+DBConstant.TABLE_SERVER_MSG +" msg" +
+				" INNER JOIN (select max(_id) as _id from "+DBConstant.TABLE_SERVER_MSG+" group by serverJid, userJid) msg1 on msg._id = msg1._id" +
 				" left join server_info as info on info.serverJid = msg.serverJid where msg.userJid= ? order by msg._id desc " ;
 
 		RowMapper<XChartMsgVo> rm = new RowMapper<XChartMsgVo>() {

@@ -104,4 +104,25 @@ public class XFriendListActTest {
         assertEquals("山野客服", text(list.getAdapter().getView(1, null, list), R.id.serverfriend_name));
         assertTrue(ServerMessageDao.getInstance(act).getMessageListByFrom("u1001", ChatTestSupport.SHOP_JID, 1, 20, 20).isEmpty());
     }
+
+    @Test
+    public void anotherAccountsUnreadRepliesNeitherCountNorHideTheConversation() {
+        XChartMsgVo other = new XChartMsgVo();
+        other.setAppId(HQCHApplication.CLIENT_FLAG);
+        other.setUserJid("u1002");
+        other.setServerJid(ChatTestSupport.SHOP_JID);
+        other.setSendType(2);
+        other.setSendStatus(2);
+        other.setReadStatus(0);
+        other.setMsgContentType(1);
+        other.setMsgContent("给另一个账号的回复");
+        other.setCreateTime("2024-01-01 10:05:00");
+        ServerMessageDao.getInstance(RuntimeEnvironment.getApplication()).saveXIMMessage(other);
+
+        ListView list = open();
+        View first = list.getAdapter().getView(1, null, list);
+        assertEquals("绿源客服", text(first, R.id.serverfriend_name));
+        assertEquals("明天发货", text(first, R.id.serverfriend_content));
+        assertEquals("2", text(first, R.id.serverfriend_unread));
+    }
 }
