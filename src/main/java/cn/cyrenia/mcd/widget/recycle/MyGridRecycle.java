@@ -59,6 +59,7 @@ public class MyGridRecycle extends FrameLayout {
 	
 	private ArrayList<ArrayList<CategoryVo>> pageSum = new ArrayList<ArrayList<CategoryVo>>();
     private String pageId;
+	private int pagerHeight;
 	
 	public MyGridRecycle(Context context) {
 		super(context);
@@ -77,6 +78,7 @@ public class MyGridRecycle extends FrameLayout {
 		recyclerView = (RecyclerView) findViewById(R.id.recycle_grid_recycle);
 
 		viewPager = (ViewPager) findViewById(R.id.recycle_grid_viewpage);
+		pagerHeight = viewPager.getLayoutParams().height;
 		pointContainer = (LinearLayout) findViewById(R.id.recycle_grid_recycle_point);
 		normalDrawable = PublicUtil.getShapeBg(Color.GRAY, Color.GRAY, PublicUtil.dip2px(1), 1);
 
@@ -173,8 +175,11 @@ public class MyGridRecycle extends FrameLayout {
 			} else {
 				// Over 5 items but only one page (6 to 10 items): the single page needs no
 				// indicators.
+				viewPager.getLayoutParams().height = pagerHeight;
 				if(pageSize == 1) {
 					pointContainer.setVisibility(View.GONE);
+				} else {
+					pointContainer.setVisibility(View.VISIBLE);
 				}
 				views.setNumColumns(5);//每行显示几个
 			}
