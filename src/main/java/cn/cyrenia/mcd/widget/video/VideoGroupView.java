@@ -53,7 +53,8 @@ public class VideoGroupView extends FrameLayout implements View.OnClickListener 
      * 视频
      */
     private KDDVideoView videoView;
-    private Timer timer = new Timer();
+    private Timer timer;
+    private boolean shown;
     private TimerTask timerTask = new TimerTask() {
         @Override
         public void run() {
@@ -204,8 +205,15 @@ public class VideoGroupView extends FrameLayout implements View.OnClickListener 
     }
 
     public void show() {
+        shown = true;
+        // The refresh runs only while the view is in a window: onAttachedToWindow starts it, so a
+        // view made but never attached (e.g. measured by the gallery) starts no Timer thread.
+        if (!isAttachedToWindow()) {
+            return;
+        }
         // A new TimerTask is created on every call because java.util.Timer refuses to schedule a
         // cancelled task again.
+        timerTask.cancel();
         timerTask = new TimerTask() {
             @Override
             public void run() {
@@ -213,13 +221,41 @@ public class VideoGroupView extends FrameLayout implements View.OnClickListener 
             }
         };
         // 开启计时器
+        if (timer == null) {
+            timer = new Timer();
+        }
         timer.schedule(timerTask, 0, 1000);
     }
 
     public void hide() {
-        // Cancels only the current task. The Timer itself stays usable, so show() can schedule
-        // again.
+        shown = false;
+        stopTimer();
+    }
+
+    // Cancels the current task and the Timer's thread. show() creates a new Timer when it
+    // schedules again.
+    private void stopTimer() {
         timerTask.cancel();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (shown) {
+            show();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        // A discarded view (screen closed, gallery cell dropped) stops its Timer's thread; a shown
+        // view attached again restarts it above.
+        stopTimer();
+        super.onDetachedFromWindow();
     }
 
     public interface OnVideoFullScreenClickListener {
