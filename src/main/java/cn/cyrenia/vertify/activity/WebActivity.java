@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.support.annotation.Nullable;
 import android.support.v7.app.AppCompatActivity;
-import android.util.TypedValue;
+import android.util.Log;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -61,10 +61,9 @@ public class WebActivity extends AppCompatActivity {
         String id = getIntent().getStringExtra("id");
         fromWallet = getIntent().getBooleanExtra("fromWallet",false);
         webView = (MyWebView4Video) findViewById(R.id.webView);
-        // Converts 20sp to pixels for the current display. For example, a 3x density display at
-        // font scale 1 gives 60.
-        webView.getSettings().setDefaultFontSize((int) TypedValue.applyDimension(
-                TypedValue.COMPLEX_UNIT_SP, 20, getResources().getDisplayMetrics()));
+        // The default font size is given in CSS pixels, which the WebView scales for the display
+        // density itself.
+        webView.getSettings().setDefaultFontSize(20);
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
@@ -132,7 +131,7 @@ public class WebActivity extends AppCompatActivity {
                 }
                 catch (JSONException e)
                 {
-
+                    Log.e("WebActivity", "Failed to parse config response", e);
                 }
             }
 

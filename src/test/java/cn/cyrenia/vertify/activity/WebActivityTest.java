@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import backend.BackendServer;
@@ -33,5 +34,16 @@ public class WebActivityTest {
         String html = web.getLastLoadDataWithBaseURL().data;
         assertTrue(html.contains("欢迎使用本商城"));
         assertTrue(html.contains("<img height=\"auto\"; width=\"100%\" src=\"/img/agreement.jpg\">"));
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void onADenseScreenTheDefaultFontSizeStaysInCssPixels() {
+        BackendServer.startOnce();
+        android.app.Activity from = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        WebActivity.start(from, "3001", "用户协议", false);
+        WebActivity activity = Robolectric.buildActivity(WebActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        assertEquals(20, ((android.webkit.WebView) activity.findViewById(R.id.webView)).getSettings().getDefaultFontSize());
     }
 }
