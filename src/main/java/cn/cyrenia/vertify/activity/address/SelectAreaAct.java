@@ -49,8 +49,8 @@ public class SelectAreaAct extends AppBaseAct implements View.OnClickListener {
 	private String parentId;
 	private SelectAddressListAdapter adapter;
 	/**
-	 * Static and created only when null, so every screen in the chain fills in the same object. It
-	 * also outlives a finished chain while the process lives, keeping fields from earlier picks.
+	 * Static and created anew when a chain starts at the first level, so every screen in the chain
+	 * fills in the same object. It also outlives a finished chain while the process lives.
 	 */
 	public static SelectAddressVo currentSelectAddress;//当前选择的地址
 	/**
@@ -73,7 +73,7 @@ public class SelectAreaAct extends AppBaseAct implements View.OnClickListener {
 		// thread in onCreate.
 		handler = new SelectAreaAct.AddressHandler();
 		initViews();
-		if(currentSelectAddress == null)
+		if(currentSelectAddress == null || (savedInstanceState == null && addressSelectType == 1))
 			currentSelectAddress = new SelectAddressVo();
 	}
 	

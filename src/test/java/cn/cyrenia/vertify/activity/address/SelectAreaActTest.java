@@ -1,6 +1,7 @@
 package cn.cyrenia.vertify.activity.address;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import backend.BackendServer;
 import cn.cyrenia.ckj11317648.R;
@@ -58,5 +60,42 @@ public class SelectAreaActTest {
         SelectAddressVo chosen = (SelectAddressVo) shadowOf(cities).getResultIntent().getSerializableExtra("currentSelectAddress");
         assertEquals("广东省", chosen.getProvinceName());
         assertEquals("440300", chosen.getCityCode());
+    }
+
+    /** Waits for the screen's list and taps the row of that name; the next level's intent, or null when the tap ended the choice. */
+    private static Intent tap(Activity screen, String name) {
+        ListView list = screen.findViewById(R.id.buy_selarea_listView);
+        Waits.until(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            SelectAddressVo vo = (SelectAddressVo) list.getAdapter().getItem(i);
+            if (name.equals(vo.getProvinceName()) || name.equals(vo.getCityName()) || name.equals(vo.getAreaName())) {
+                list.performItemClick(null, i, i);
+                ShadowActivity.IntentForResult next = shadowOf(screen).getNextStartedActivityForResult();
+                return next == null ? null : next.intent;
+            }
+        }
+        throw new AssertionError(name);
+    }
+
+    /** Chooses the named rows level by level from the provinces on, ending at endType; the address returned. */
+    private static SelectAddressVo choose(int endType, String... names) {
+        Activity screen = Robolectric.buildActivity(SelectAreaAct.class, new Intent()
+                .putExtra("addressSelectType", 1).putExtra("addressSelectEndType", endType)).setup().get();
+        for (int i = 0; i < names.length - 1; i++) {
+            screen = Robolectric.buildActivity(SelectAreaAct.class, tap(screen, names[i])).setup().get();
+        }
+        assertNull(tap(screen, names[names.length - 1]));
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        return (SelectAddressVo) shadowOf(screen).getResultIntent().getSerializableExtra("currentSelectAddress");
+    }
+
+    @Test
+    public void aLaterChoiceEndingAtTheCityCarriesNoAreaOfAnEarlierChoice() {
+        assertEquals("南山区", choose(3, "广东省", "深圳市", "南山区").getAreaName());
+        SelectAddressVo chosen = choose(2, "北京市", "北京市");
+        assertEquals("北京市", chosen.getProvinceName());
+        assertEquals("110100", chosen.getCityCode());
+        assertNull(chosen.getAreaCode());
+        assertNull(chosen.getAreaName());
     }
 }
