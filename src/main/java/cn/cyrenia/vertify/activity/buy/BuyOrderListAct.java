@@ -130,6 +130,8 @@ public class BuyOrderListAct extends BuyBaseAct {
                         adapter.setNewData(vo.getItem());
                     }
                     refreshLayout.setEnableLoadMore(adapter.getItemCount() < vo.getCount());
+                } else if (page > 1) {
+                    page--;
                 }
             }
         }
