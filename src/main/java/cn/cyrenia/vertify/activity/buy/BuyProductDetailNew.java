@@ -662,8 +662,8 @@ public class BuyProductDetailNew extends BuyBaseAct {
             intent.putExtra("isplus", product.getIsPlus());
             intent.putExtra("pluspricerange", product.getPlusPriceRange());
             intent.putExtra("productid", productId);
-            overridePendingTransition(R.anim.pop_enter, R.anim.pop_exit);
             startActivityForResult(intent, 1);
+            overridePendingTransition(R.anim.pop_enter, R.anim.pop_exit);
         } else {
             if (isIdle && getIsLoginInfo()) {
                 isIdle = false;
@@ -699,8 +699,8 @@ public class BuyProductDetailNew extends BuyBaseAct {
             intent.putExtra("isplus", product.getIsPlus());
             intent.putExtra("pluspricerange", product.getPlusPriceRange());
             intent.putExtra("pricetagurl", product.getPriceTagUrl());
-            overridePendingTransition(R.anim.pop_enter, R.anim.pop_exit);
             startActivityForResult(intent, 1);
+            overridePendingTransition(R.anim.pop_enter, R.anim.pop_exit);
         } else {
             if ("1".equals(product.getIsVirtual())) {
                 saveShoppingMethod = "saveShopping_sd_virtual";
@@ -739,8 +739,8 @@ public class BuyProductDetailNew extends BuyBaseAct {
         if (index != -1) {
             intent.putExtra("managerOrderId", product.getGroupBuyingList().get(index).getManagerOrderId());
         }
-        overridePendingTransition(R.anim.pop_enter, R.anim.pop_exit);
         startActivityForResult(intent, 1);
+        overridePendingTransition(R.anim.pop_enter, R.anim.pop_exit);
 
     }
 
@@ -769,8 +769,8 @@ public class BuyProductDetailNew extends BuyBaseAct {
             intent.putExtra("pluspricerange", product.getPlusPriceRange());
             intent.putExtra("pricetagurl", product.getPriceTagUrl());
             intent.putExtra("isFullRefund", 1);
-            overridePendingTransition(R.anim.pop_enter, R.anim.pop_exit);
             startActivityForResult(intent, 1);
+            overridePendingTransition(R.anim.pop_enter, R.anim.pop_exit);
         } else {
             showFullRefundNumberDialog();
         }
@@ -1236,6 +1236,7 @@ public class BuyProductDetailNew extends BuyBaseAct {
 
         private LayoutInflater inflater;
         private GalleryAdapter galleryAdapter;
+        private final CountDownUtil groupCountDown = new CountDownUtil();
 
         public HeaderView(Context context) {
             super(context);
@@ -1403,7 +1404,7 @@ public class BuyProductDetailNew extends BuyBaseAct {
                 picUrls = product.getProductPic().split(";");
             } else {
                 picUrls = new String[1];
-                picUrls[0] = product.getProductPic();
+                picUrls[0] = "";
             }
 
             if (product.isVideo()) {
@@ -1851,7 +1852,7 @@ public class BuyProductDetailNew extends BuyBaseAct {
                 ss1.setSpan(colo, 2, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 tv_number.setText(ss1);
                 long endTime = Long.valueOf(product.getGroupBuyingList().get(i * 2).getEndTime());
-                new CountDownUtil().start(endTime, 0, new CountDownUtil.OnCountDownCallBack() {
+                groupCountDown.start(endTime, 0, new CountDownUtil.OnCountDownCallBack() {
 
                     @Override
                     public void onProcess(int day, int hour, int minute, int second) {
@@ -1876,7 +1877,7 @@ public class BuyProductDetailNew extends BuyBaseAct {
                     tv_bottomNumber.setText(ss2);
 
                     long endTime2 = Long.valueOf(product.getGroupBuyingList().get(i * 2 + 1).getEndTime());
-                    new CountDownUtil().start(endTime2, 0, new CountDownUtil.OnCountDownCallBack() {
+                    groupCountDown.start(endTime2, 0, new CountDownUtil.OnCountDownCallBack() {
 
                         @Override
                         public void onProcess(int day, int hour, int minute, int second) {
@@ -1956,6 +1957,10 @@ public class BuyProductDetailNew extends BuyBaseAct {
 
         private void loadDescWebView(String url, boolean isSpec) {
             fra_webView.removeAllViews();
+            if (descWebView != null) {
+                descWebView.destroy();
+                descWebView = null;
+            }
             final MyWebView4Video webView = new MyWebView4Video(mContext);
             WebSettings webSettings = webView.getSettings();
             if (isSpec) {
@@ -2043,6 +2048,7 @@ public class BuyProductDetailNew extends BuyBaseAct {
             if (widgetPromote != null) {
                 widgetPromote.unRegisterBroadCast();
             }
+            groupCountDown.onDestroy();
         }
 
 

@@ -24,6 +24,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
@@ -368,4 +371,28 @@ public class BuyProductDetailNewTest {
         assertEquals("访问失败", ShadowToast.getTextOfLatestToast());
         assertFalse(header(activity) != null);
     }
+
+    @Test
+    public void aProductWithoutPicturesShowsTheDefaultPicture() {
+        // a product whose picture field is missing
+        JsonArray products = BackendServer.startOnce().seed("product").getAsJsonArray("products");
+        JsonObject bare = BackendServer.find(products, "id", "2016").deepCopy();
+        bare.addProperty("id", "2099");
+        bare.remove("productPic");
+        synchronized (products) {
+            products.add(bare);
+        }
+        try {
+            BuyProductDetailNew activity = open("2099");
+            Gallery gallery = header(activity).findViewById(R.id.buy_productdetail_gallery);
+            assertEquals(1, gallery.getAdapter().getCount());
+            View cell = gallery.getAdapter().getView(0, null, gallery);
+            assertEquals(View.VISIBLE, cell.findViewById(R.id.remote_image_view).getVisibility());
+        } finally {
+            synchronized (products) {
+                products.remove(bare);
+            }
+        }
+    }
+
 }
