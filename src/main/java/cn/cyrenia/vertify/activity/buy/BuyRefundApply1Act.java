@@ -560,8 +560,13 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
                     } else if (noReceiveButton.getText().toString().equals("仅退款") && (!receiveSelected) && refundState != 4) {
                         String[] arr;
                         if (StringUtil.isNotNull(moneyEdit.getText().toString().trim())) {
-                            if (Double.parseDouble(moneyEdit.getText().toString().trim()) > Double.parseDouble(orderPrice)) {
-                                initToast("退款金额不能大于商品价格！");
+                            try {
+                                if (Double.parseDouble(moneyEdit.getText().toString().trim()) > Double.parseDouble(orderPrice)) {
+                                    initToast("退款金额不能大于商品价格！");
+                                    return;
+                                }
+                            } catch (NumberFormatException e) {
+                                initToast("退款金额格式错误！");
                                 return;
                             }
                         } else {
@@ -868,7 +873,7 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
         selectedImages.clear();
         imageAdapter.notifyItemRangeRemoved(0, originalSize);
         selectedImages.addAll(imageItems);
-        imageAdapter.notifyItemRangeChanged(0, selectedImages.size());
+        imageAdapter.notifyItemRangeInserted(0, selectedImages.size());
     }
 
     @Override
@@ -1153,6 +1158,7 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
                     if (checkResult(result, "确认收货失败", "确认收货成功")) {
                         // The screen stays open after receipt is confirmed; the status-3 labels
                         // were already applied when the dialog was confirmed.
+                        orderStatus = "3";
                         setResult(1);
                     }
                     break;
@@ -1179,7 +1185,7 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
                             // and marks the previous choice again.
                             if (companyPopup.isShowing()){
                                 companyPopup.dismiss();
-                            }else{
+                            }else if (!isDestroyed()){
                                 companyPopup.showAtLocation(getWindow().getDecorView(),Gravity.BOTTOM,0,0);
                                 companyPopup.setSelectedIndex(companyIndex);
                             }
@@ -1215,7 +1221,7 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
                             }
                             if (reasonPopup.isShowing()){
                                 reasonPopup.dismiss();
-                            }else{
+                            }else if (!isDestroyed()){
                                 reasonPopup.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM,0,0);
                                 reasonPopup.setSelectedIndex(reasonIndex);
                             }
@@ -1231,10 +1237,14 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
                     if (WebServiceRequest.NO_DATA.equals(result) || WebServiceRequest.WEB_ERROR.equals(result)){
                         initToast("图片提交失败",0);
                     }else{
-                        RImageBean bean = new Gson().fromJson(result, RImageBean.class);
-                        // Each voucher is stored as domain + "/" + relative path. For example,
-                        // domain "img" and path "a/b.jpg" give "img/a/b.jpg".
-                        voucherUrls.add(bean.getResult().getImageDomain()+"/"+bean.getResult().getImageRelativeUrl());
+                        try {
+                            RImageBean bean = new Gson().fromJson(result, RImageBean.class);
+                            // Each voucher is stored as domain + "/" + relative path. For example,
+                            // domain "img" and path "a/b.jpg" give "img/a/b.jpg".
+                            voucherUrls.add(bean.getResult().getImageDomain()+"/"+bean.getResult().getImageRelativeUrl());
+                        } catch (Exception e) {
+                            initToast("图片提交失败",0);
+                        }
                     }
                     // Every upload response increments uploadedCount, failed ones included. So the
                     // refund is committed exactly once per batch, when the count reaches the

@@ -3,6 +3,7 @@ package cn.cyrenia.vertify.activity.buy;
 import static cn.cyrenia.vertify.activity.buy.RefundScreens.order;
 import static cn.cyrenia.vertify.activity.buy.RefundScreens.refundStatus;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import cn.cyrenia.ckj11317648.R;
@@ -52,5 +54,22 @@ public class BuyRefundApply1ActTest {
         assertEquals(1, refund.get("refundStatus").getAsInt());
         assertEquals(1, refund.get("refundType").getAsInt());
         assertEquals("59", refund.get("refundPrice").getAsString());
+    }
+
+    @Test
+    public void anAmountOfJustADecimalPointIsRefusedAndTheScreenStays() throws Exception {
+        Intent intent = new Intent().putExtra("orderVo", order("{\"id\":\"RF-1004\",\"status\":\"3\",\"thirdSource\":\"\"}"))
+                .putExtra("orderId", "RF-1004").putExtra("groupId", "G-1004");
+        Activity act = Robolectric.buildActivity(BuyRefundApply1Act.class, intent).setup().get();
+        Waits.until(() -> act.findViewById(R.id.wid_loaddata).getVisibility() == View.GONE);
+        act.findViewById(R.id.buy_refundapply_btn_noreceive).performClick();
+        assertEquals(View.VISIBLE, act.findViewById(R.id.buy_refundapply_ll_money).getVisibility());
+
+        ((EditText) act.findViewById(R.id.buy_refundapply_et_money)).setText(".");
+        act.findViewById(R.id.buy_refundapply_btn_sure).performClick();
+
+        assertEquals("退款金额格式错误！", ShadowToast.getTextOfLatestToast());
+        assertFalse(act.isFinishing());
+        assertEquals(0, refundStatus("RF-1004").get("refundStatus").getAsInt());
     }
 }
