@@ -739,12 +739,10 @@ public class BuyRefundApplyAct extends BuyBaseAct implements View.OnClickListene
     }
 
     private void showLogisticsDialog() {
-        // The list is fetched when there is no adapter yet or the current one already holds items.
+        // The list is fetched on every opening, because a new adapter is created below.
         // The reply sets beans on whatever logisticsAdapter refers to when it is handled, which is
         // the adapter created below.
-        if (logisticsAdapter == null || (logisticsAdapter.getBeans() != null && !logisticsAdapter.getBeans().isEmpty())) {
-            requestLogisticsCompanyList(msgLogisticsList);
-        }
+        requestLogisticsCompanyList(msgLogisticsList);
         Dialog dialog = new Dialog(this);
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_choose_logistics, null);
         dialog.setContentView(view);
@@ -1043,6 +1041,7 @@ public class BuyRefundApplyAct extends BuyBaseAct implements View.OnClickListene
                     // can go on to the return choices.
                     if (checkResult(result, "确认收货失败", "确认收货成功")) {
                         setResult(1);
+                        orderStatus = "3";
                     }
                     break;
                 case msgCompanyList:
@@ -1064,7 +1063,7 @@ public class BuyRefundApplyAct extends BuyBaseAct implements View.OnClickListene
                             // popup instead of showing it again.
                             if (companyPopup.isShowing()) {
                                 companyPopup.dismiss();
-                            } else {
+                            } else if (!isDestroyed()) {
                                 companyPopup.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
                                 // The previous choice is restored after the list has been
                                 // refilled, because the bounds check in setSelectedIndex uses the
@@ -1128,7 +1127,7 @@ public class BuyRefundApplyAct extends BuyBaseAct implements View.OnClickListene
                             }
                             if (refundReasonPopup.isShowing()) {
                                 refundReasonPopup.dismiss();
-                            } else {
+                            } else if (!isDestroyed()) {
                                 refundReasonPopup.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
                                 // The previous choice is restored after the list has been
                                 // refilled, because the bounds check uses the new size.
@@ -1147,8 +1146,12 @@ public class BuyRefundApplyAct extends BuyBaseAct implements View.OnClickListene
                     // tally toward selectedImages.size() and the commit still fires.
                     uploadedCount++;
                     if (!WebServiceRequest.NO_DATA.equals(result) && !WebServiceRequest.WEB_ERROR.equals(result)) {
-                        RImageBean imageBean = new Gson().fromJson(result, RImageBean.class);
-                        voucherUrls.add(imageBean.getResult().getImageDomain()+"/"+imageBean.getResult().getImageRelativeUrl());
+                        try {
+                            RImageBean imageBean = new Gson().fromJson(result, RImageBean.class);
+                            voucherUrls.add(imageBean.getResult().getImageDomain()+"/"+imageBean.getResult().getImageRelativeUrl());
+                        } catch (Exception e) {
+                            initToast("图片提交失败", 0);
+                        }
                     }else {
                         initToast("图片提交失败", 0);
                     }
@@ -1417,9 +1420,14 @@ public class BuyRefundApplyAct extends BuyBaseAct implements View.OnClickListene
                         // A blank amount is rejected before parsing, and an amount above the order
                         // price is refused.
                         if (StringUtil.isNotNull(moneyEdit.getText().toString().trim())) {
-                            if (Double.parseDouble(moneyEdit.getText().toString().trim()) > Double
-                                    .parseDouble(orderPrice)) {
-                                initToast("退款金额不能大于商品价格！");
+                            try {
+                                if (Double.parseDouble(moneyEdit.getText().toString().trim()) > Double
+                                        .parseDouble(orderPrice)) {
+                                    initToast("退款金额不能大于商品价格！");
+                                    return;
+                                }
+                            } catch (NumberFormatException e) {
+                                initToast("退款金额格式错误！");
                                 return;
                             }
                         } else {
@@ -1842,7 +1850,7 @@ public class BuyRefundApplyAct extends BuyBaseAct implements View.OnClickListene
         selectedImages.clear();
         imageAdapter.notifyItemRangeRemoved(0, size);
         selectedImages.addAll(items);
-        imageAdapter.notifyItemRangeChanged(0, selectedImages.size());
+        imageAdapter.notifyItemRangeInserted(0, selectedImages.size());
     }
 
 }

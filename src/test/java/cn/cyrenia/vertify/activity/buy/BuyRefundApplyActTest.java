@@ -205,12 +205,19 @@ public class BuyRefundApplyActTest {
         Activity act = open("RF-1002", "2");
         act.findViewById(R.id.buy_refundapply_btn_receive).performClick();
         act.findViewById(R.id.buy_refundapply_btn_sure).performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AlertDialog receipt = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        receipt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         Waits.until(() -> "确认收货成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, shadowOf(act).getResultCode());
         assertEquals("退货退款", text(act, R.id.buy_refundapply_btn_receive));
         assertEquals("3", refundStatus("RF-1002").get("orderStatus").getAsString());
+
+        // the next submit goes on to the return, which wants a reason, and does not ask for receipt again
+        act.findViewById(R.id.buy_refundapply_btn_sure).performClick();
+        assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
+        assertEquals("退货退款", text(act, R.id.buy_refundapply_btn_receive));
+        assertTrue(receipt == ShadowAlertDialog.getLatestDialog());
     }
 
     @Test
@@ -240,5 +247,36 @@ public class BuyRefundApplyActTest {
         Activity act = Robolectric.buildActivity(BuyRefundApplyAct.class, intent).setup().get();
         Waits.until(() -> "获取退款状态失败,请重试".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.VISIBLE, act.findViewById(R.id.wid_loaddata).getVisibility());
+    }
+
+    @Test
+    public void anAmountOfJustADecimalPointIsRefusedAndTheScreenStays() throws Exception {
+        Activity act = open("RF-1004", "3");
+        act.findViewById(R.id.buy_refundapply_btn_noreceive).performClick();
+        type(act, R.id.buy_refundapply_et_money, ".");
+        act.findViewById(R.id.buy_refundapply_btn_sure).performClick();
+
+        assertEquals("退款金额格式错误！", ShadowToast.getTextOfLatestToast());
+        assertFalse(act.isFinishing());
+        assertEquals(0, refundStatus("RF-1004").get("refundStatus").getAsInt());
+    }
+
+    @Test
+    public void aCourierListThatFailedIsFetchedAgainWhenTheDialogIsReopened() {
+        Activity act = open("RF-1006", "3");
+        act.findViewById(R.id.ll_transport).performClick();
+        String base = YYGYContants.WEB_BASE_URL;
+        YYGYContants.setWebBaseUrl("http://127.0.0.1:1");
+        try {
+            act.findViewById(R.id.ll_pick_logistics).performClick();
+            Waits.until(() -> "数据加载失败".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            YYGYContants.setWebBaseUrl(base);
+        }
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+
+        act.findViewById(R.id.ll_pick_logistics).performClick();
+        RecyclerView couriers = ShadowDialog.getLatestDialog().findViewById(R.id.rv_logistics);
+        Waits.until(() -> couriers.getAdapter().getItemCount() == 2);
     }
 }
