@@ -308,8 +308,8 @@ public class FullRefundIndexAct extends AppBaseAct {
     }
     private DialogWebView ruleDialog;
     private void showRule (){
-        // When there is no rule URL, the rule link does nothing.
-        if (StringUtil.isNull(indexVo.getRuleUrl())){
+        // When the data has not loaded or there is no rule URL, the rule link does nothing.
+        if (indexVo == null || StringUtil.isNull(indexVo.getRuleUrl())){
             return;
         }
         // The dialog is created once and reused for later taps, then released in onDestroy.
@@ -322,8 +322,8 @@ public class FullRefundIndexAct extends AppBaseAct {
     }
     private void openSearch (){
         Intent intent = new Intent(mContext,FullRefundSearchProductListAct.class);
-        // The search screen gets the page background color so it matches this one.
-        intent.putExtra("bgColor",indexVo.getBgColor());
+        // The search screen gets the page background color so it matches this one (none before the data loads).
+        intent.putExtra("bgColor",indexVo == null ? null : indexVo.getBgColor());
         startActivity(intent);
     }
 
