@@ -179,7 +179,7 @@ public class FullRefundOrderDetailAct extends AppBaseAct {
     }
 
     private void onShareClick(){
-        Log.e(LOG_TAG, orderVo.toString());
+        Log.e(LOG_TAG, String.valueOf(orderVo));
         // Does nothing if there is no order or no share path.
         if(orderVo != null) {
             if(StringUtil.isNull(orderVo.getShareXcxPath())) {
@@ -262,8 +262,10 @@ public class FullRefundOrderDetailAct extends AppBaseAct {
                     // state.
                     listView.onFootRefreshComplete();
                     // Only a failed first page shows the header error with its retry.
-                    if (currPage == 1 && !PublicUtil.checkResult(result,null)) {
-                        headerView.showLoadError();
+                    if (!PublicUtil.checkResult(result,null)) {
+                        if (currPage == 1) {
+                            headerView.showLoadError();
+                        }
                         return;
                     }
 
