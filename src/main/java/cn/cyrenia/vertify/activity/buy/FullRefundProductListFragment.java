@@ -52,6 +52,7 @@ public class FullRefundProductListFragment extends Fragment {
     private boolean loading;
     private int currPage = 1;
     private int totalCount;
+    private int requestId;
 
     public static FullRefundProductListFragment getInstance(Context context) {
         return new FullRefundProductListFragment();
@@ -117,7 +118,7 @@ public class FullRefundProductListFragment extends Fragment {
         params.put("keyword", keyword);
         params.put("currPage", currPage);
         params.put("pageSize", PAGE_SIZE);
-        WebServicePool pool = new WebServicePool(currPage, resultHandler, "json", new Gson().toJson(params),
+        WebServicePool pool = new WebServicePool(++requestId, resultHandler, "json", new Gson().toJson(params),
                 "http://ws.appservice.example", YYGYContants.FULL_REFUND_WS, "getFullRefundProductList");
         pool.doRequest(pool);
     }
@@ -125,8 +126,8 @@ public class FullRefundProductListFragment extends Fragment {
     private final Handler resultHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
-            // 只处理当前这一页的回复
-            if (msg.what != currPage || getView() == null) {
+            // 只处理最近一次请求的回复
+            if (msg.what != requestId || getView() == null) {
                 return;
             }
             loading = false;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -70,5 +71,31 @@ public class FullRefundIndexActTest {
         TextView title = products.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_full_refund_product_title);
         assertEquals("蓝牙耳机", title.getText().toString());
         assertTrue(((TextView) types.findViewHolderForAdapterPosition(2).itemView).isSelected());
+    }
+
+    @Test
+    public void aSecondSearchSentBeforeTheFirstIsShownShowsItsOwnProducts() throws InterruptedException {
+        FullRefundIndexAct home = Robolectric.buildActivity(FullRefundIndexAct.class).setup().get();
+        View load = home.findViewById(R.id.wid_loaddata);
+        Waits.until(() -> load.getVisibility() == View.GONE);
+        home.findViewById(R.id.rl_full_refund_search).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(FullRefundSearchProductListAct.class.getName(), next.getComponent().getClassName());
+
+        FullRefundSearchProductListAct act = Robolectric.buildActivity(FullRefundSearchProductListAct.class, next).setup().get();
+        Waits.until(() -> act.findViewById(R.id.rv_full_refund_product_list) != null);
+        RecyclerView products = act.findViewById(R.id.rv_full_refund_product_list);
+        EditText keyword = act.findViewById(R.id.et_full_refund_search_keyword);
+        keyword.setText("牛肉");
+        act.findViewById(R.id.tv_full_refund_search_submit).performClick();
+        // the first search's reply arrives but is not shown yet when the second search is sent
+        Thread.sleep(1000);
+        keyword.setText("耳机");
+        act.findViewById(R.id.tv_full_refund_search_submit).performClick();
+
+        Waits.until(() -> products.getAdapter().getItemCount() == 1
+                && products.findViewHolderForAdapterPosition(0) != null
+                && "蓝牙耳机".contentEquals(((TextView) products.findViewHolderForAdapterPosition(0)
+                        .itemView.findViewById(R.id.tv_full_refund_product_title)).getText()));
     }
 }
