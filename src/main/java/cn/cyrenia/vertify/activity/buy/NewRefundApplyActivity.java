@@ -369,7 +369,7 @@ public class NewRefundApplyActivity extends BuyBaseAct{
         imageList.clear();
         imageAdapter.notifyItemRangeRemoved(0,size);
         imageList.addAll(list);
-        imageAdapter.notifyItemRangeChanged(0,imageList.size());
+        imageAdapter.notifyItemRangeInserted(0,imageList.size());
     }
 
     //获取退货原因
@@ -489,7 +489,7 @@ public class NewRefundApplyActivity extends BuyBaseAct{
                                 // reason chosen last time.
                                 if(reasonPopup.isShowing()){
                                     reasonPopup.dismiss();
-                                }else{
+                                }else if(!isDestroyed()){
                                     reasonPopup.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM,0,0);
                                     // Called after the list has been refilled, so the bounds check
                                     // in setSelectedIndex sees the current list. An index of -1,
@@ -515,10 +515,14 @@ public class NewRefundApplyActivity extends BuyBaseAct{
                     if(WebServiceRequest.NO_DATA.equals(result) || WebServiceRequest.WEB_ERROR.equals(result)){
                         initToast("图片提交失败",0);
                     }else{
-                        RImageBean bean = new Gson().fromJson(result,RImageBean.class);
-                        // The voucher address is domain + "/" + relative path, e.g. "d" and
-                        // "a/b.jpg" give "d/a/b.jpg".
-                        voucherUrls.add(bean.getResult().getImageDomain() + "/" + bean.getResult().getImageRelativeUrl());
+                        try {
+                            RImageBean bean = new Gson().fromJson(result,RImageBean.class);
+                            // The voucher address is domain + "/" + relative path, e.g. "d" and
+                            // "a/b.jpg" give "d/a/b.jpg".
+                            voucherUrls.add(bean.getResult().getImageDomain() + "/" + bean.getResult().getImageRelativeUrl());
+                        }catch (Exception e){
+                            initToast("图片提交失败",0);
+                        }
                     }
                     // Only the answer that brings the count up to the list size sends the commit.
                     // With 3 images, the third answer commits, whatever order the answers arrive
@@ -609,8 +613,9 @@ public class NewRefundApplyActivity extends BuyBaseAct{
         }
 
         private void onConfirmClick(View view){
-            // -1 means no row has been tapped since the popup was created.
-            if(selectedPosition == -1){
+            // -1 means no row has been tapped since the popup was created; a row past the end of
+            // a shorter list refilled since then is not there to choose.
+            if(selectedPosition == -1 || selectedPosition >= reasonList.size()){
                 Toast.makeText(context,"请选择退款原因",Toast.LENGTH_SHORT).show();
                 return;
             }

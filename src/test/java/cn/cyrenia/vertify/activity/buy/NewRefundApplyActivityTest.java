@@ -135,4 +135,23 @@ public class NewRefundApplyActivityTest {
         assertEquals(1, images.getAdapter().getItemCount());
         assertEquals(kept, ((ImageAdapter) images.getAdapter()).getData().get(0).getUri());
     }
+
+    @Test
+    public void aReasonListShorterThanTheLastChoiceAsksForAReasonAgain() {
+        Activity act = open();
+        act.findViewById(R.id.barter_ll).performClick();
+        act.findViewById(R.id.refund_reason_tv).performClick();
+        Waits.until(() -> latestPopup() != null);
+        PopupWindow popup = latestPopup();
+        tapRow(popup.getContentView().findViewById(R.id.rv), 4);
+        popup.getContentView().findViewById(R.id.confirm_tv).performClick();
+        assertEquals("拍错了/多拍了", ((TextView) act.findViewById(R.id.refund_reason_tv)).getText().toString());
+
+        // a return offers four reasons, so the fifth row chosen before is not there
+        act.findViewById(R.id.refund_and_return_ll).performClick();
+        act.findViewById(R.id.refund_reason_tv).performClick();
+        Waits.until(popup::isShowing);
+        popup.getContentView().findViewById(R.id.confirm_tv).performClick();
+        assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
+    }
 }
