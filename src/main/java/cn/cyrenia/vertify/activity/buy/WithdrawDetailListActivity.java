@@ -254,7 +254,7 @@ public class WithdrawDetailListActivity extends AppBaseAct {
                     break;
                 case 2:
                     ResponseBean rb = JSONObject.parseObject(result, ResponseBean.class);
-                    if (rb != null && rb.isBindWx.equals("0")) {
+                    if (rb != null && "0".equals(rb.isBindWx)) {
 
                         new AlertDialog.Builder(WithdrawDetailListActivity.this)
                                 .setTitle("提现提醒")
@@ -277,7 +277,9 @@ public class WithdrawDetailListActivity extends AppBaseAct {
 
                     } else {
                         if (rb != null && "1".equals(rb.retFlag)) {
-                            MediaPlayer.create(WithdrawDetailListActivity.this, R.raw.withdraw_success).start();
+                            MediaPlayer player = MediaPlayer.create(WithdrawDetailListActivity.this, R.raw.withdraw_success);
+                            player.setOnCompletionListener(MediaPlayer::release);
+                            player.start();
                         } else if (rb != null) {
                             WithdrawDetailListActivity.this.initToast(rb.retMsg);
                         }
@@ -412,8 +414,10 @@ public class WithdrawDetailListActivity extends AppBaseAct {
                 unionId = JsonParserBuy.parseNodeResult(re, "unionid");
                 if (StringUtil.isNotNull(unionId)) {
                     checkWxBind();
+                    return;
                 }
             }
+            loadDialog.dismiss();
         }
     }
 }
