@@ -71,6 +71,17 @@ public class GroupBuyListAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.groupbuy_list_item, parent, false);
             holder = new ViewHolder(convertView);
             convertView.setTag(holder);
+            convertView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    // 行离开窗口时停掉它的倒计时, 再次显示时 getView 会重新开始
+                    ((ViewHolder) v.getTag()).countDownUtil.onDestroy();
+                }
+            });
         }else{
             holder = (ViewHolder) convertView.getTag();
         }
