@@ -80,6 +80,7 @@ public class WithdrawRecordFragment extends Fragment {
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Goes back to page 1 so the handler replaces the list instead of appending.
                 page = 1;
+                refreshLayout.setEnableLoadMore(true);
                 loadOrders();
             }
         });
@@ -135,7 +136,11 @@ public class WithdrawRecordFragment extends Fragment {
                         if(vo.getCount() == adapter.getItemCount()){
                             refreshLayout.setEnableLoadMore(false);
                         }
+                    } else if(page > 1){
+                        page--;
                     }
+                } else if(page > 1){
+                    page--;
                 }
             }
         }
