@@ -209,6 +209,9 @@ public class ErrandsCouponListAct extends AppBaseAct implements View.OnClickList
         {
             initToast("暂无内容", 0);
             ll_empty.setVisibility(View.VISIBLE);
+        } else
+        {
+            ll_empty.setVisibility(View.GONE);
         }
 
         if (coupons != null && coupons.size() > 0)
