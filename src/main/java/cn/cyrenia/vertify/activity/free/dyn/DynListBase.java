@@ -51,6 +51,7 @@ public abstract class DynListBase<T> extends SelfBaseView implements ISelfViewDy
     protected final TextView footText;
     private int loadType = 2;
     private boolean failed;
+    private boolean loading;
 
     protected DynListBase(Context context, String title, String url, String method, int pageSize, int style, int columns) {
         super(context);
@@ -72,6 +73,9 @@ public abstract class DynListBase<T> extends SelfBaseView implements ISelfViewDy
         footText = newText("", 12);
         footText.setGravity(android.view.Gravity.CENTER);
         footText.setOnClickListener(v -> {
+            if (loading) {
+                return;
+            }
             if (failed) {
                 load();
             } else if (items.size() < count) {
@@ -112,11 +116,13 @@ public abstract class DynListBase<T> extends SelfBaseView implements ISelfViewDy
         params.put("pageSize", pageSize);
         putParams(params);
         footText.setText("正在加载…");
+        loading = true;
         request(1, url, method, params);
     }
 
     @Override
     protected void onResult(int what, String result) {
+        loading = false;
         // 没有数据、网络错误和 retFlag 不为 "1" 都算失败：已有的条目不变，点底部重试
         if (!PublicUtil.isSuccess(result)) {
             failed = true;

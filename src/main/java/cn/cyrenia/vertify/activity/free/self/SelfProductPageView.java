@@ -41,7 +41,10 @@ public abstract class SelfProductPageView extends SelfBaseView implements ISelfV
 		moreButton = new Button(context);
 		moreButton.setText("加载更多");
 		moreButton.setVisibility(GONE);
-		moreButton.setOnClickListener(v -> requestPage(currPage));
+		moreButton.setOnClickListener(v -> {
+			v.setEnabled(false);
+			requestPage(currPage);
+		});
 		addView(moreButton);
 	}
 
@@ -66,6 +69,7 @@ public abstract class SelfProductPageView extends SelfBaseView implements ISelfV
 
 	@Override
 	protected void onResult(int page, String result) {
+		moreButton.setEnabled(true);
 		int type = page == 1 ? 2 : 3;
 		if (!PublicUtil.checkResult(result, null)) {
 			loadFail(type);

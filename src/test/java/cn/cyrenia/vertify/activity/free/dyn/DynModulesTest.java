@@ -153,6 +153,20 @@ public class DynModulesTest {
     }
 
     @Test
+    public void aSecondTapOnTheFooterWhileLoadingAsksForNoPageTwice() throws Exception {
+        View view = load(5004, "{\"sourceId\":\"p1\",\"pageSize\":2}");
+        View foot = ViewTexts.find(view, "加载更多");
+        foot.performClick();
+        foot.performClick();
+        Waits.until(() -> loads.contains("ok3"));
+        Thread.sleep(500);
+        Waits.until(() -> true);
+        assertEquals(Arrays.asList("ok2", "ok3"), loads);
+        assertEquals(1, java.util.Collections.frequency(ViewTexts.of(view), "全额返 保温杯"));
+        assertTrue(ViewTexts.of(view).contains("加载更多"));
+    }
+
+    @Test
     public void anEmptyListAndAFailedReplyAreShown() {
         assertTrue(ViewTexts.of(load(5002, "{\"sourceId\":\"none\"}")).contains("暂无数据"));
 
