@@ -196,9 +196,14 @@ public class DynYellowPage5075 extends FrameLayout implements ISelfViewDyn {
                         FunctionPublic.setTextColor(typeButtons.get(position), HQCHApplication.PERSIONCENTER_TOP_COLOR);
                         typeLines.get(position).setVisibility(View.VISIBLE);
 
-                        // A new type restarts at page 1. The progress shown here is hidden only
-                        // when a list reply passes the error check.
+                        // A new type restarts at page 1. The progress shown here is hidden when
+                        // the list reply arrives.
                         typeId = typeList.get(position).getId();
+                        if (itemList != null) {
+                            itemList.clear();
+                            adapter.notifyDataSetChanged();
+                            listView.onFootNodata(0, 0);
+                        }
                         loadProgress.show(R.string.loaddata);
                         resetAndLoad();
                     }
@@ -283,7 +288,9 @@ public class DynYellowPage5075 extends FrameLayout implements ISelfViewDyn {
                 }
             });
         } else {
-            listView.setSelection(0);
+            if (currPage == 1) {
+                listView.setSelection(0);
+            }
             adapter.notifyDataSetChanged();
         }
 
@@ -390,8 +397,9 @@ public class DynYellowPage5075 extends FrameLayout implements ISelfViewDyn {
                     listView.onFootRefreshComplete();
                     if (WebServiceRequest.NO_DATA.equals(result) || WebServiceRequest.WEB_ERROR.equals(result)) {
                         // Failure is reported with the list code 3, as a list success is; the
-                        // progress stays shown.
+                        // progress is hidden.
                         loadFail(3);
+                        loadProgress.hidden();
                         break;
                     }
                     loadProgress.hidden();

@@ -126,7 +126,8 @@ public class DynYellowPage5075Test {
             ViewTexts.click(view, "维修");
             Waits.until(() -> loads.size() == 3);
             assertEquals("fail3", loads.get(2));
-            assertEquals(20, rows());
+            assertEquals(0, rows());
+            assertEquals(View.GONE, view.findViewById(R.id.wid_loaddata).getVisibility());
         } finally {
             YYGYContants.MSG_YELLOW_PAGE_WS = saved;
         }
