@@ -292,6 +292,9 @@ public class FullWithdrawView extends LinearLayout implements ISelfViewDyn {
                 case 2://获取全返返还总次数
                     if (PublicUtil.checkResult(result, "获取失败")) {
                         FullRefundIndexVo full = (FullRefundIndexVo) JsonParserUtil.parseJson2Vo(result, FullRefundIndexVo.class);
+                        if (full == null) {
+                            break;
+                        }
                         // Only reply 2 feeds avatarView1; reply 3 feeds avatarView2.
                         String userCount = full.getUserCount();
                         numText.setText("已经返还" + userCount + "人");
@@ -302,7 +305,11 @@ public class FullWithdrawView extends LinearLayout implements ISelfViewDyn {
                 case 3:// 全返最新获取数据
                     if (PublicUtil.checkResult(result, "获取失败")) {
                         // Kept for showRuleWebView; the rule link works only once this is set.
-                        refundIndex = (FullRefundIndexVo) JsonParserUtil.parseJson2Vo(result, FullRefundIndexVo.class);
+                        FullRefundIndexVo parsed = (FullRefundIndexVo) JsonParserUtil.parseJson2Vo(result, FullRefundIndexVo.class);
+                        if (parsed == null) {
+                            break;
+                        }
+                        refundIndex = parsed;
                         // 最新返还
                         List<FullRefundProductVo> recommendList = refundIndex.getRecommendList();
                         if (recommendList != null && !recommendList.isEmpty()) {
