@@ -25,6 +25,7 @@ public class SelfMp3View extends SelfBaseView {
 	private final String url;
 	Button playButton;
 	MediaPlayer player;
+	boolean prepared;
 	private MusicStatusHandler barHandler;
 
 	public SelfMp3View(Context context, SelfDefineItemVo vo) {
@@ -42,13 +43,21 @@ public class SelfMp3View extends SelfBaseView {
 			player = new MediaPlayer();
 			try {
 				player.setDataSource(url);
-				player.setOnPreparedListener(MediaPlayer::start);
+				player.setOnPreparedListener(mp -> {
+					prepared = true;
+					mp.start();
+				});
 				player.prepareAsync();
 			} catch (Exception e) {
 				PublicUtil.initToast("播放失败", Toast.LENGTH_SHORT);
 				release();
 				return;
 			}
+		} else if (!prepared) {
+			// 仍在加载时再点一下即暂停：放弃这次加载
+			release();
+			handOn(1);
+			return;
 		} else if (player.isPlaying()) {
 			player.pause();
 			playButton.setText("播放");
@@ -92,6 +101,7 @@ public class SelfMp3View extends SelfBaseView {
 		if (player != null) {
 			player.release();
 			player = null;
+			prepared = false;
 		}
 		playButton.setText("播放");
 	}
