@@ -11,7 +11,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.util.TypedValue;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,7 +69,7 @@ public class ProductionDetailActivity extends AppCompatActivity {
         String title = getIntent().getStringExtra("title");
         String id = getIntent().getStringExtra("id");
         // Replies arrive on the main thread. A reply without "data" leaves the list as it was, and
-        // malformed JSON is dropped silently.
+        // malformed JSON is logged and leaves it too.
         responseHandler = new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
@@ -89,7 +89,7 @@ public class ProductionDetailActivity extends AppCompatActivity {
                         recyclerView.setAdapter(new ProductionAdapter(ProductionDetailActivity.this));
                     }
                 } catch (JSONException e) {
-
+                    Log.e("ProductionDetail", "Failed to parse config response", e);
                 }
             }
         };
@@ -171,9 +171,9 @@ public class ProductionDetailActivity extends AppCompatActivity {
             super(itemView);
             nameView = itemView.findViewById(R.id.tv_name);
             webView = itemView.findViewById(R.id.web_view);
-            // The default font size is 10sp converted to pixels for this display. For example, a
-            // scaled density of 3.0 gives 30.
-            webView.getSettings().setDefaultFontSize((int)(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,10,getResources().getDisplayMetrics())));
+            // The default font size is 10 CSS pixels. The WebView scales it for the display
+            // density itself.
+            webView.getSettings().setDefaultFontSize(10);
             starView1 = itemView.findViewById(R.id.imv_start1);
             starView2 = itemView.findViewById(R.id.imv_start2);
             starView3 = itemView.findViewById(R.id.imv_start3);
