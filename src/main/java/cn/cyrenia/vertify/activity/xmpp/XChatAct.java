@@ -58,7 +58,8 @@ import cn.cyrenia.vertify.network.XmppRequestPool;
 import cn.cyrenia.vertify.network.request.WebServicePool;
 
 import java.io.ByteArrayOutputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -145,14 +146,14 @@ public class XChatAct extends XBaseAct implements View.OnClickListener,ChatAdapt
      */
     private void initServerInfo(){
 		serverInfo = (ServerInfoVo)getIntent().getSerializableExtra(SERVER_INFO_PARAM);
-		serverInfo.setAppId(HQCHApplication.CLIENT_FLAG);
-		serverInfo.setUserJid(XmppStringUtil.getJidByName(getInfo().getUserJIDUserName(), HQCHApplication.XMPP_SERVER_NAME));
 		//开始获取数据
 		if(serverInfo==null||StringUtil.isNull(serverInfo.getServerJid())){
 			msgBroadCastReceiver=null;
 			initToast("数据初始化错误");
 			this.finish();
 		}else{
+			serverInfo.setAppId(HQCHApplication.CLIENT_FLAG);
+			serverInfo.setUserJid(XmppStringUtil.getJidByName(getInfo().getUserJIDUserName(), HQCHApplication.XMPP_SERVER_NAME));
 			 idType=serverInfo.getIdType();
 			 if(idType==2){
 				 orderId=serverInfo.getOrderId();
@@ -662,12 +663,19 @@ public class XChatAct extends XBaseAct implements View.OnClickListener,ChatAdapt
 			case 5002://相册选图
 					if (intent != null && intent.getData() != null) {
 						try{
-							Bitmap bitmap=BitmapFactory.decodeStream(getContentResolver().openInputStream(intent.getData()));
+							InputStream in=getContentResolver().openInputStream(intent.getData());
+							Bitmap bitmap;
+							try{
+								bitmap=BitmapFactory.decodeStream(in);
+							}finally{
+								if(in!=null) in.close();
+							}
+							if(bitmap==null) return;
 							Log.d("", "w:"+bitmap.getWidth()+"h:"+bitmap.getHeight());
 							handleBitmap(bitmap);
 							return;
-						}catch(FileNotFoundException e){
-							throw new RuntimeException(e);
+						}catch(IOException e){
+							e.printStackTrace();
 						}
 					}
 					return;
@@ -702,9 +710,10 @@ public class XChatAct extends XBaseAct implements View.OnClickListener,ChatAdapt
 		            imgPath=ImgUtil.saveMyBitmap4Path(selectedBitmap, HQCHApplication.baseImgCachePath, nameSpance);
 		            selectedBitmap=ImgUtil.compressBywidth(imgPath,YYGYContants.screenWidth,100);
 		            imgPath=ImgUtil.saveMyBitmap4Path(selectedBitmap, HQCHApplication.baseImgCachePath, nameSpance);
-		            handler.sendEmptyMessage(2);
+		            handler.sendEmptyMessage(imgPath!=null?2:0);
 				}catch(Exception e){
 					e.printStackTrace();
+					handler.sendEmptyMessage(0);
 				}
 			}
 		}).start();
@@ -723,9 +732,10 @@ public class XChatAct extends XBaseAct implements View.OnClickListener,ChatAdapt
 		            imgPath=ImgUtil.saveMyBitmap4Path(selectedBitmap, HQCHApplication.baseImgCachePath, nameSpance);
 		            selectedBitmap=ImgUtil.compressBywidth(imgPath,YYGYContants.screenWidth,100);
 		            imgPath=ImgUtil.saveMyBitmap4Path(selectedBitmap, HQCHApplication.baseImgCachePath, nameSpance);
-		            handler.sendEmptyMessage(2);
+		            handler.sendEmptyMessage(imgPath!=null?2:0);
 				}catch(Exception e){
 					e.printStackTrace();
+					handler.sendEmptyMessage(0);
 				}
 			}
 		}).start();
@@ -928,6 +938,9 @@ public class XChatAct extends XBaseAct implements View.OnClickListener,ChatAdapt
                 		
                 	}
                 
+                }break;
+                case 0:{	//图片保存或压缩失败
+                	act.initToast("图片发送失败");
                 }break;
                 case 7:{
                 	if(act.adapter != null){

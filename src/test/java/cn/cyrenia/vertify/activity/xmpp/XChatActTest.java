@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -32,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -278,6 +281,41 @@ public class XChatActTest {
         shop.sendStanza(back);
         Waits.until(() -> lastRow().getSendType() == 2 && lastRow().getMsgContentType() == 2);
         assertArrayEquals(png, Files.readAllBytes(new File(lastRow().getMsgContent()).toPath()));
+    }
+
+    /** A picked picture that cannot be opened (gone from the album): nothing is sent and the chat stays open. */
+    @Test
+    public void aPickedPictureThatCannotBeOpenedSendsNothing() throws Exception {
+        openFromProduct();
+        File gone = new File(act.getCacheDir(), "gone.png");
+        act.onActivityResult(5002, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(gone)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, rows());
+        assertTrue(!act.isFinishing());
+    }
+
+    /** The picture cannot be saved (no room for the image folder): the loading dialog closes and says so. */
+    @Test
+    public void aPictureThatCannotBeSavedClosesTheLoadingDialog() throws Exception {
+        openFromProduct();
+        File file = new File(act.getCacheDir(), "album.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        File blocked = new File(act.getCacheDir(), "blocked");
+        Files.write(blocked.toPath(), new byte[0]);
+        String imageFolder = HQCHApplication.baseImgCachePath;
+        HQCHApplication.baseImgCachePath = blocked + "/img/";
+        try {
+            act.onActivityResult(5002, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(loading.isShowing());
+            Waits.until(() -> !loading.isShowing());
+        } finally {
+            HQCHApplication.baseImgCachePath = imageFolder;
+        }
+        assertEquals(0, rows());
+        assertEquals("图片发送失败", ShadowToast.getTextOfLatestToast());
     }
 
     /** The next picture message the shop receives. */
