@@ -41,6 +41,7 @@ public class PublicRequest {
 
     private final Handler handler = new ResultHandler();
     private String savedLogFile;
+    private String savedLog;
 
     /** 询问应用是否仍在营业；结果存入 ClientPersionInfo.isLegal */
     public void checkAppState() {
@@ -86,13 +87,14 @@ public class PublicRequest {
         }
     }
 
-    /** 上传使用日志；上传成功后删除日志文件 */
+    /** 上传使用日志；上传成功后从日志文件中去掉已上传的部分 */
     public void saveUseLog(String type, String logFile) {
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("appId", HQCHApplication.CLIENT_FLAG);
         params.put("memberId", info().getUserId());
         params.put("type", type);
-        params.put("log", readFile(logFile));
+        savedLog = readFile(logFile);
+        params.put("log", savedLog);
         savedLogFile = logFile;
         call(SAVE_USE_LOG, params, "saveUseLog");
     }
@@ -115,6 +117,19 @@ public class PublicRequest {
         } catch (Exception e) {
             return "";
         }
+    }
+
+    /** 从日志文件中去掉已上传的部分；若已无内容则删除文件 */
+    private static void dropUploaded(String path, String uploaded) throws Exception {
+        String rest = readFile(path);
+        rest = rest.startsWith(uploaded) ? rest.substring(uploaded.length()) : rest;
+        if (rest.length() == 0) {
+            new File(path).delete();
+            return;
+        }
+        OutputStream out = new FileOutputStream(path, false);
+        out.write(rest.getBytes("UTF-8"));
+        out.close();
     }
 
     private static ClientPersionInfo info() {
@@ -164,7 +179,7 @@ public class PublicRequest {
                         }
                         break;
                     case SAVE_USE_LOG:
-                        new File(savedLogFile).delete();
+                        dropUploaded(savedLogFile, savedLog);
                         break;
                 }
             } catch (Exception e) {

@@ -1,12 +1,15 @@
 package cn.cyrenia.vertify.network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
 
 import backend.BackendServer;
 import cn.cyrenia.ckj11317648.HQCHApplication;
@@ -46,5 +49,18 @@ public class PublicRequestTest {
         info.setUserId("1003");
         new PublicRequest().checkLoginActive();
         Waits.until(() -> info.getUserId() == null);
+    }
+
+    @Test
+    public void aUsageLineWrittenWhileTheLogUploadsIsKept() {
+        File log = new File(PublicRequest.getLogFile());
+        log.delete();
+        PublicRequest.updateLogFile();
+        long oneLine = log.length();
+        new PublicRequest().saveUseLog("1", log.getPath());
+        PublicRequest.updateLogFile(); // written after the upload read the file, before its reply
+        Waits.until(() -> log.length() != 2 * oneLine);
+        assertTrue("the line written during the upload is kept", log.isFile());
+        assertEquals(oneLine, log.length());
     }
 }
