@@ -99,7 +99,7 @@ public class JsonParserUtil {
 	}
 
 	/**
-	 * 解析 JSON 对象中名为 nodeName 的数组（元素类型由 type 给出）。没有该节点或解析失败时返回空列表。
+	 * 解析 JSON 对象中名为 nodeName 的数组（type 是列表的类型，如 new TypeToken&lt;ArrayList&lt;X&gt;&gt;() {}.getType()）。没有该节点或解析失败时返回空列表。
 	 * 返回原始类型 ArrayList，调用处可以直接赋给 ArrayList&lt;X&gt; 或强转。
 	 */
 	@SuppressWarnings("rawtypes")
