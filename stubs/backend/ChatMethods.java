@@ -1,4 +1,4 @@
-// Stand-in for the app's backend web services: the methods of customer-service chat (issue: chat), registered on BackendServer.
+// Stand-in for the app's backend web services: the methods of customer-service chat, registered on BackendServer.
 // Shops' customer-service accounts come from data/chat.json.
 package backend;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend web services: the methods of free-page modules (issue: free modules), registered on BackendServer.
+// Stand-in for the app's backend web services: the methods of free-page modules, registered on BackendServer.
 package backend;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend web services: the methods of full refund, withdraw and errands (issue: full refund), registered on BackendServer.
+// Stand-in for the app's backend web services: the methods of full refund, withdraw and errands, registered on BackendServer.
 package backend;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend web services: the methods of the start screen and Main (issue: start), registered on BackendServer:
+// Stand-in for the app's backend web services: the methods of the start screen and Main, registered on BackendServer:
 // the home pop-up ad (the enabled wallet top-up activity of the app) and the upgrade check, computed from data/main.json.
 package backend;
 

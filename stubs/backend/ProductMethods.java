@@ -1,4 +1,4 @@
-// Stand-in for the app's backend web services: the methods of product detail, video and web pages (issue: product), registered on BackendServer.
+// Stand-in for the app's backend web services: the methods of product detail, video and web pages, registered on BackendServer.
 // Products, configs and VIP pages come from data/product.json; carts, favourites, stock and orders live in memory.
 package backend;
 

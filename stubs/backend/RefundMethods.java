@@ -1,4 +1,4 @@
-// Stand-in for the app's backend web services: the methods of refund and after-sale screens (issue: refund), registered on BackendServer.
+// Stand-in for the app's backend web services: the methods of refund and after-sale screens, registered on BackendServer.
 package backend;
 
 import com.google.gson.JsonArray;
