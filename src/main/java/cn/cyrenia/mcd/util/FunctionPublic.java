@@ -261,7 +261,7 @@ public class FunctionPublic {
 	 * 把设计稿尺寸换算成屏幕像素（按屏幕宽度比例）
 	 */
 	public static int getConvertValue(int value) {
-		float scale = (float) YYGYContants.scaleUnite;
+		float scale = YYGYContants.scaleUnite;
 		if (scale <= 0) {
 			return PublicUtil.dip2px(value);
 		}

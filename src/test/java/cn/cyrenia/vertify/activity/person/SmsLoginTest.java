@@ -109,7 +109,7 @@ public class SmsLoginTest {
         Waits.until(() -> ViewTexts.of(page).contains("消息"));
         ViewTexts.click(page, "消息");
         XFriendListAct messages = Robolectric.buildActivity(XFriendListAct.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        ListView list = (ListView) messages.findViewById(R.id.friendlist_listview);
+        ListView list = messages.findViewById(R.id.friendlist_listview);
         Waits.until(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
         View row = list.getAdapter().getView(1, null, list);
         assertEquals("您的大米已发货", ((TextView) row.findViewById(R.id.serverfriend_content)).getText().toString());

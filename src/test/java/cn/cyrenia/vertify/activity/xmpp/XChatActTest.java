@@ -155,7 +155,7 @@ public class XChatActTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), XChatAct.class)
                 .putExtra(XChatAct.SERVER_INFO_PARAM, vo);
         act = Robolectric.buildActivity(XChatAct.class, intent).setup().get();
-        TextView title = (TextView) act.findViewById(R.id.topmenu_tv_title);
+        TextView title = act.findViewById(R.id.topmenu_tv_title);
         Waits.until(() -> "绿源客服".equals(title.getText().toString()));
         assertEquals("/img/kefu.jpg", ServerMessageDao.getInstance(act).getServerInfoByJID(ChatTestSupport.SHOP_JID).getServiceHeadFace());
     }
@@ -183,7 +183,7 @@ public class XChatActTest {
         ServerMessageDao dao = ServerMessageDao.getInstance(RuntimeEnvironment.getApplication());
         Waits.until(() -> dao.getMessageListByFrom("u1001", ChatTestSupport.SHOP_JID, 1, 20, 20).size() == 2);
         XFriendListAct list = Robolectric.buildActivity(XFriendListAct.class, new Intent()).setup().get();
-        ListView listView = (ListView) list.findViewById(R.id.friendlist_listview);
+        ListView listView = list.findViewById(R.id.friendlist_listview);
         Waits.until(() -> listView.getAdapter() != null && listView.getAdapter().getCount() > 2);
         assertEquals(3, listView.getAdapter().getCount());
         View row = listView.getAdapter().getView(1, null, listView);

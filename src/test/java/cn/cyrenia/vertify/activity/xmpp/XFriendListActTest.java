@@ -66,7 +66,7 @@ public class XFriendListActTest {
 
     private ListView open() {
         act = Robolectric.buildActivity(XFriendListAct.class, new Intent()).setup().get();
-        ListView list = (ListView) act.findViewById(R.id.friendlist_listview);
+        ListView list = act.findViewById(R.id.friendlist_listview);
         Waits.until(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
         return list;
     }

@@ -65,7 +65,7 @@ public class CompanyAdapter extends BaseQuickAdapter<CompanyBean.Company, BaseVi
     public CompanyBean.Company getSelectedItem() {
         // Returns null when nothing is selected or when the index is beyond the current data.
         if (selectedPosition != -1 && selectedPosition < this.getData().size()) {
-            return (CompanyBean.Company) this.getData().get(selectedPosition);
+            return this.getData().get(selectedPosition);
         } else {
             return null;
         }

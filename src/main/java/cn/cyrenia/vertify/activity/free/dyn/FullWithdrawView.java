@@ -260,7 +260,7 @@ public class FullWithdrawView extends LinearLayout implements ISelfViewDyn {
                         if (vo != null) {
                             if (!vo.getItem().isEmpty()) {
                                 // Only the first order in the list fills the top card.
-                                BuyOrderVo buyOrderVo = (BuyOrderVo) vo.getItem().get(0);
+                                BuyOrderVo buyOrderVo = vo.getItem().get(0);
                                 tipText.setText("距离本次全返还有" + buyOrderVo.getOrderBy() + "人");
                                 if (buyOrderVo.getPicPath() != null) {
                                     Picasso.with(getContext()).load(buyOrderVo.getPicPath()).into(thumbImage);
