@@ -761,16 +761,16 @@ public class Main extends ActivityGroup {
 	}
 
 	/**
-	 * 100 means the copy succeeded. The marker stored here is the value initClient compares
+	 * RESULT_OK_COPY means the copy succeeded. The marker stored here is the value initClient compares
 	 * against, and it must stay identical to that one. Other result codes are passed to the
 	 * current child activity.
 	 */
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if (resultCode == -100) {
+		if (resultCode == InitClient.RESULT_FAIL_COPY) {
 			Toast.makeText(this, R.string.copyfileerror, Toast.LENGTH_SHORT).show();
-		} else if (resultCode == 100){
+		} else if (resultCode == InitClient.RESULT_OK_COPY){
 			HQCHApplication.mHelper.updateLastCopyTime("2024-04-22 14:32:021");
 			reInitApp();
 		}else{

@@ -660,7 +660,7 @@ public class XChatAct extends XBaseAct implements View.OnClickListener,ChatAdapt
 	public void onActivityResult(int requestCode, int resultCode, Intent intent) {
 		super.onActivityResult(requestCode, resultCode, intent);
 		switch (requestCode) {
-			case 5002://相册选图
+			case ImgUtil.REQUEST_CODE_ALBUM://相册选图
 					if (intent != null && intent.getData() != null) {
 						try{
 							InputStream in=getContentResolver().openInputStream(intent.getData());
@@ -679,12 +679,12 @@ public class XChatAct extends XBaseAct implements View.OnClickListener,ChatAdapt
 						}
 					}
 					return;
-			case 5001://拍照
+			case ImgUtil.REQUEST_CODE_CAMERA://拍照
 					if (ImgUtil.imageUriFromCamera != null) {
 						handleImageUri(ImgUtil.imageUriFromCamera);
 					}
 	                return;
-			case 5003://裁剪
+			case ImgUtil.REQUEST_CODE_CROP://裁剪
 				if (ImgUtil.cropImageUri != null) {
 						handleImageUri(ImgUtil.cropImageUri);
 				}

@@ -48,6 +48,7 @@ import backend.BackendServer;
 import cn.cyrenia.ckj11317648.HQCHApplication;
 import cn.cyrenia.ckj11317648.R;
 import cn.cyrenia.mcd.db.manager.ServerMessageDao;
+import cn.cyrenia.mcd.util.imge.ImgUtil;
 import cn.cyrenia.mcd.xmpptool.XMPPManager;
 import cn.cyrenia.mcd.xmpptool.XmppConstant;
 import cn.cyrenia.mcd.vo.xmpp.ServerInfoVo;
@@ -267,7 +268,7 @@ public class XChatActTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        act.onActivityResult(5002, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        act.onActivityResult(ImgUtil.REQUEST_CODE_ALBUM, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         Message sent = shopReceivesPicture();
         byte[] png = Base64.decode(sent.getBody(), Base64.DEFAULT);
         assertTrue("picture of " + png.length + " bytes", png.length > 256 * 1024);
@@ -288,7 +289,7 @@ public class XChatActTest {
     public void aPickedPictureThatCannotBeOpenedSendsNothing() throws Exception {
         openFromProduct();
         File gone = new File(act.getCacheDir(), "gone.png");
-        act.onActivityResult(5002, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(gone)));
+        act.onActivityResult(ImgUtil.REQUEST_CODE_ALBUM, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(gone)));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, rows());
         assertTrue(!act.isFinishing());
@@ -307,7 +308,7 @@ public class XChatActTest {
         String imageFolder = HQCHApplication.baseImgCachePath;
         HQCHApplication.baseImgCachePath = blocked + "/img/";
         try {
-            act.onActivityResult(5002, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            act.onActivityResult(ImgUtil.REQUEST_CODE_ALBUM, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
             Dialog loading = ShadowDialog.getLatestDialog();
             assertTrue(loading.isShowing());
             Waits.until(() -> !loading.isShowing());
