@@ -193,13 +193,13 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
      * Request ids sent as msg.what and matched in ResultHandler; each id belongs to one
      * web-service method.
      */
-    private static final int codeOne = 1;
-    private static final int codeTwo = 2;
-    private static final int codeThree = 3;
-    private static final int codeFour = 4;
-    private static final int codeFive = 5;
-    private static final int codeSix = 6;
-    private static final int codeSeven = 7;
+    private static final int codeRefundStatus = 1;
+    private static final int codeCommitRefund = 2;
+    private static final int codeConfirmReceipt = 3;
+    private static final int codeCompanyList = 4;
+    private static final int codeLogisticsSubmit = 5;
+    private static final int codeReasonList = 6;
+    private static final int codeUploadImage = 7;
 
     private CompanyPopup companyPopup;
     private List<CompanyBean.Company> companyList = new ArrayList<>();
@@ -240,9 +240,9 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
         } else {
             refundHandler = new ResultHandler();
             initViews();
-            // The codeOne response hides the progress shown next and builds the form for the
+            // The codeRefundStatus response hides the progress shown next and builds the form for the
             // current status.
-            requestRefundStatus(codeOne);
+            requestRefundStatus(codeRefundStatus);
             loadProgress.show(R.string.loaddata, true, true, "255");
         }
     }
@@ -350,7 +350,7 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
     }
     private void onCompanySelectClick(Object obj){
         loadProgress.show(R.string.loaddata);
-        requestLogisticCompanyList(codeFour);
+        requestLogisticCompanyList(codeCompanyList);
     }
     private void onCommitClick(Object obj){
         // Both a courier chosen from the popup and a tracking number are needed; the number is
@@ -360,12 +360,12 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
         }else if (TextUtils.isEmpty(trackingNumberEdit.getText().toString())){
             initToast("请输入物流单号");
         }else {
-            requestReturnGoods(codeFive);
+            requestReturnGoods(codeLogisticsSubmit);
         }
     }
     private void onReasonClick(View v){
         loadProgress.show(R.string.loaddata);
-        requestRefundReasonList(codeSix);
+        requestRefundReasonList(codeReasonList);
     }
 
     /**
@@ -521,7 +521,7 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
                 // This refreshes the status asynchronously. The checks below still read
                 // orderStatus, orderPrice and autoRefundFlag from the previous status response,
                 // which is the only place that makes this button visible.
-                requestRefundStatus(codeOne);
+                requestRefundStatus(codeRefundStatus);
                 // orderStatus 2 or 3 picks one of two label pairs for the same two buttons: 2
                 // gives 已收货/未收货 and 3 gives 退货退款/仅退款. The branches below tell the modes apart by
                 // reading these labels back, so the texts must match exactly.
@@ -535,8 +535,7 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
                         noReceiveButton.setText("未收货");
                     }
                     // When 已收货 is chosen, the buyer must confirm receipt first. After confirming,
-                    // the buttons switch to the status-3 labels and the receipt request is sent
-                    // with what 3, which is codeThree.
+                    // the buttons switch to the status-3 labels and the receipt request is sent.
                     if (receiveButton.getText().toString().equals("已收货") && received) {
                         createMsgDialog("温馨提示", "是否确认收货并申请退款?", (dialog, which) -> {
                             updateDetailVisibility(autoRefundFlag);
@@ -545,7 +544,7 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
                             receiveButton.setText("退货退款");
                             noReceiveButton.setText("仅退款");
                             sureButton.setText("立刻申请退款");
-                            requestReceipt(3);
+                            requestReceipt(codeConfirmReceipt);
                         });
                     } else if ((receiveSelected) && receiveButton.getText().toString().equals("退货退款") && refundState != 4) {
                         updateDetailVisibility(autoRefundFlag);
@@ -600,7 +599,7 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
                         refundPhone = phoneEdit.getText().toString().trim();
                         refundUserName = contactEdit.getText().toString().trim();
                         refundAccount = accountEdit.getText().toString().trim();
-                        requestCommitRefund(codeTwo);
+                        requestCommitRefund(codeCommitRefund);
                     } else if (!received && noReceiveButton.getText().toString().equals("未收货") && refundState != 4) {
                         if (!validateInput(autoRefundFlag)) {
                             return;
@@ -612,7 +611,7 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
                         refundPhone = phoneEdit.getText().toString().trim();
                         refundUserName = contactEdit.getText().toString().trim();
                         refundAccount = accountEdit.getText().toString().trim();
-                        requestCommitRefund(codeTwo);
+                        requestCommitRefund(codeCommitRefund);
                     }
                 }
                 // orderStatus 1 refunds the full order price as refundType 1. It also switches the
@@ -634,7 +633,7 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
                     refundUserName = contactEdit.getText().toString().trim();
                     refundAccount = accountEdit.getText().toString().trim();
                     refundAllLayout.setVisibility(View.GONE);
-                    requestCommitRefund(codeTwo);
+                    requestCommitRefund(codeCommitRefund);
                 }
                 // 重新申请退款 is set only by the rejected branch (refundStatus 4) of the status
                 // response. Resetting refundState to -1 unlocks the apply paths above. Setting
@@ -795,7 +794,7 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
     /**
      * Commits a refund with the chosen reason, and a reason is required. When the reason needs
      * vouchers, at least one image must be picked. All images are then uploaded first, and the
-     * commit is sent from the codeSeven response instead of from here.
+     * commit is sent from the codeUploadImage response instead of from here.
      */
     private void submitRefund(){
         if (selectedReason != null){
@@ -804,14 +803,14 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
                 // none.
                 voucherUrls.clear();
                 loadProgress.show(R.string.subdata);
-                requestCommitRefund(codeTwo);
+                requestCommitRefund(codeCommitRefund);
             }else{
                 if (!selectedImages.isEmpty()){
                     loadProgress.show(R.string.subdata);
                     uploadedCount = 0;
                     voucherUrls.clear();
                     // Each selected image is passed to uploadImage on an IO thread. The responses
-                    // come back through refundHandler, whose codeSeven branch collects the URLs
+                    // come back through refundHandler, whose codeUploadImage branch collects the URLs
                     // and commits. uploadedCount and voucherUrls are reset just above, so a second
                     // submit does not count the first batch.
                     disposables.add(Flowable.fromIterable(selectedImages)
@@ -830,7 +829,7 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
 
     /**
      * Runs on an IO thread, called from submitRefund. It reads the picked image, compresses it
-     * with limit 1024, and sends it base64-encoded as a codeSeven request.
+     * with limit 1024, and sends it base64-encoded as a codeUploadImage request.
      */
     private void uploadImage(ImageItem imageItem){
         Uri uri = imageItem.getUri();
@@ -838,7 +837,7 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
         bitmap = ImgUtil.compressImgQuality(bitmap, 1024);
         String base64Image = ImgUtil.pic2String(bitmap);
         Log.d("Kul-base64Image-=",base64Image);
-        requestUploadImage(codeSeven, base64Image);
+        requestUploadImage(codeUploadImage, base64Image);
     }
     private void requestUploadImage(int what,String base64Image){
         Map<String, Object> map = new HashMap<String, Object>();
@@ -903,9 +902,8 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
 
     /**
      * Receives every web-service response on the thread that created it, which is the main thread,
-     * since it is built in onCreate. msg.what selects the branch: codeOne status, codeTwo commit,
-     * codeThree receipt, codeFour couriers, codeFive logistics submit, codeSix reasons, codeSeven
-     * one image upload.
+     * since it is built in onCreate. msg.what, the request code, selects the branch; codeUploadImage
+     * answers one image upload.
      */
     @SuppressLint("HandlerLeak")
     class ResultHandler extends Handler {
@@ -919,7 +917,7 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
             String result = bundle.getString("soresult");
             Log.d("Kul----1=", result);
             switch (msg.what) {
-                case codeOne:
+                case codeRefundStatus:
                     if (checkResult(result, "获取退款状态失败,请重试")) {
                         BuyRefundVo vo = (BuyRefundVo) JsonParserBuy.parseJson2Vo(result, BuyRefundVo.class);
                         BuyRefundApply1Act.this.buyerNameView.setText(vo.getSellerUserName());
@@ -1142,7 +1140,7 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
                     break;
                 // The screen closes whether or not the commit succeeded. Result 1 is set only on
                 // success, which lets the caller tell the two apart.
-                case codeTwo: // 退款
+                case codeCommitRefund: // 退款
                     loadProgress.hidden();
                     if (checkResult(result, "退款提交失败", "退款提交成功")) {
                         setResult(1); //返回数据
@@ -1153,7 +1151,7 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
                         BuyRefundApply1Act.this.finish();
                     }
                     break;
-                case codeThree:  // 确认收货
+                case codeConfirmReceipt:  // 确认收货
                     loadProgress.hidden();
                     if (checkResult(result, "确认收货失败", "确认收货成功")) {
                         // The screen stays open after receipt is confirmed; the status-3 labels
@@ -1162,7 +1160,7 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
                         setResult(1);
                     }
                     break;
-                case codeFour:  //获取物流公司列表
+                case codeCompanyList:  //获取物流公司列表
                     loadProgress.hidden();
                     // NO_DATA and WEB_ERROR are WebServiceRequest's failure results. Anything else
                     // is parsed as JSON, and a parse failure shows the same message.
@@ -1194,16 +1192,16 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
                         initToast("数据加载失败",0);
                     }
                     break;
-                case codeFive: //提交退货物流
+                case codeLogisticsSubmit: //提交退货物流
                     loadProgress.hidden();
                     Log.d("KuL--22=",result);
                     if (checkResult(result,"物流提交失败","物流提交成功")){
                         // The status is read again after a successful logistics submit, so the
                         // steps are redrawn from the server's new refundStatus.
-                        requestRefundStatus(codeOne);
+                        requestRefundStatus(codeRefundStatus);
                     }
                     break;
-                case codeSix: //退款原因列表
+                case codeReasonList: //退款原因列表
                     if (WebServiceRequest.NO_DATA.equals(result) || WebServiceRequest.WEB_ERROR.equals(result)) {
                         loadProgress.hidden();
                         initToast("数据加载失败",0);
@@ -1230,7 +1228,7 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
                         initToast("数据加载失败",0);
                     }
                     break;
-                case codeSeven: //上传图片
+                case codeUploadImage: //上传图片
                     // Counted before the result is checked, so a failed upload still moves the
                     // batch towards the commit below.
                     uploadedCount++;
@@ -1251,7 +1249,7 @@ public class BuyRefundApply1Act extends BuyBaseAct implements View.OnClickListen
                     // number of selected images. A failed upload only leaves fewer entries in
                     // voucherUrls.
                     if (uploadedCount == selectedImages.size()){
-                        requestCommitRefund(codeTwo);
+                        requestCommitRefund(codeCommitRefund);
                     }
                     break;
                 default:
