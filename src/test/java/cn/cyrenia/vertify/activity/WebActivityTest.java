@@ -22,6 +22,7 @@ import cn.cyrenia.testsupport.Waits;
 public class WebActivityTest {
 
     @Test
+    @Config(qualifiers = "xxhdpi")
     public void theConfigPageLoadsItsHtml() {
         BackendServer.startOnce();
         android.app.Activity from = Robolectric.buildActivity(android.app.Activity.class).setup().get();
@@ -29,6 +30,8 @@ public class WebActivityTest {
         WebActivity activity = Robolectric.buildActivity(WebActivity.class,
                 shadowOf(from).getNextStartedActivity()).setup().get();
         assertEquals("用户协议", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        // on a dense screen the default font size stays in CSS pixels
+        assertEquals(20, ((android.webkit.WebView) activity.findViewById(R.id.webView)).getSettings().getDefaultFontSize());
         ShadowWebView web = shadowOf((android.webkit.WebView) activity.findViewById(R.id.webView));
         Waits.until(() -> web.getLastLoadDataWithBaseURL() != null);
         String html = web.getLastLoadDataWithBaseURL().data;
@@ -36,14 +39,4 @@ public class WebActivityTest {
         assertTrue(html.contains("<img height=\"auto\"; width=\"100%\" src=\"/img/agreement.jpg\">"));
     }
 
-    @Test
-    @Config(qualifiers = "xxhdpi")
-    public void onADenseScreenTheDefaultFontSizeStaysInCssPixels() {
-        BackendServer.startOnce();
-        android.app.Activity from = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        WebActivity.start(from, "3001", "用户协议", false);
-        WebActivity activity = Robolectric.buildActivity(WebActivity.class,
-                shadowOf(from).getNextStartedActivity()).setup().get();
-        assertEquals(20, ((android.webkit.WebView) activity.findViewById(R.id.webView)).getSettings().getDefaultFontSize());
-    }
 }

@@ -198,6 +198,12 @@ public class BuyRefundApplyActTest {
         }
         RecyclerView couriers = ShadowDialog.getLatestDialog().findViewById(R.id.rv_logistics);
         assertEquals(0, couriers.getAdapter().getItemCount());
+
+        // reopened, the dialog asks for the list again
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+        act.findViewById(R.id.ll_pick_logistics).performClick();
+        RecyclerView again = ShadowDialog.getLatestDialog().findViewById(R.id.rv_logistics);
+        Waits.until(() -> again.getAdapter().getItemCount() == 2);
     }
 
     @Test
@@ -261,22 +267,4 @@ public class BuyRefundApplyActTest {
         assertEquals(0, refundStatus("RF-1004").get("refundStatus").getAsInt());
     }
 
-    @Test
-    public void aCourierListThatFailedIsFetchedAgainWhenTheDialogIsReopened() {
-        Activity act = open("RF-1006", "3");
-        act.findViewById(R.id.ll_transport).performClick();
-        String base = YYGYContants.WEB_BASE_URL;
-        YYGYContants.setWebBaseUrl("http://127.0.0.1:1");
-        try {
-            act.findViewById(R.id.ll_pick_logistics).performClick();
-            Waits.until(() -> "数据加载失败".equals(ShadowToast.getTextOfLatestToast()));
-        } finally {
-            YYGYContants.setWebBaseUrl(base);
-        }
-        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
-
-        act.findViewById(R.id.ll_pick_logistics).performClick();
-        RecyclerView couriers = ShadowDialog.getLatestDialog().findViewById(R.id.rv_logistics);
-        Waits.until(() -> couriers.getAdapter().getItemCount() == 2);
-    }
 }
