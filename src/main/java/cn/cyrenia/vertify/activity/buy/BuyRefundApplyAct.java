@@ -83,6 +83,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
@@ -689,7 +690,7 @@ public class BuyRefundApplyAct extends BuyBaseAct implements View.OnClickListene
         DayTimeItemAdapter itemTimeAdapter = new DayTimeItemAdapter();
         List<String> timeList = new ArrayList<>();
         // A size of 2 means today was dropped because it is past 17:00, so every slot is offered.
-        // The slot list is built once and is not rebuilt when another day is picked.
+        // The slot list is built for the preselected day and rebuilt when another day is picked.
         if (dayTimeBeans.size() == 2) {
             timeList.add("9:00-11:00");
             timeList.add("11:00-13:00");
@@ -712,6 +713,14 @@ public class BuyRefundApplyAct extends BuyBaseAct implements View.OnClickListene
                 timeList.add("17:00-19:00");
         }
         itemTimeAdapter.setBeans(timeList);
+        // Today keeps its hour-filtered slots; tomorrow and the day after offer every slot.
+        List<String> todayList = new ArrayList<>(timeList);
+        dayAdapter.setOnItemClickListener(position -> {
+            timeList.clear();
+            timeList.addAll(dayTimeBeans.get(position).getTime().startsWith("今天 ") ? todayList
+                    : Arrays.asList("9:00-11:00", "11:00-13:00", "13:00-15:00", "15:00-17:00", "17:00-19:00"));
+            itemTimeAdapter.notifyDataSetChanged();
+        });
         itemTimeAdapter.setOnItemClickListener(new DayTimeItemAdapter.OnItemClickListener() {
             @Override
             public void itemClick(int position) {

@@ -185,6 +185,26 @@ public class BuyRefundApplyActTest {
     }
 
     @Test
+    public void atFourInTheAfternoonTomorrowOffersEveryPickupSlot() {
+        // A clock at hour 16: today is still listed but none of its slots is left.
+        int utcHour = java.util.Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(java.util.Calendar.HOUR_OF_DAY);
+        int offset = Math.floorMod(16 - utcHour, 24);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset > 11 ? offset - 24 : offset)));
+
+        Activity act = open("RF-1006", "3");
+        act.findViewById(R.id.ll_transport).performClick();
+        act.findViewById(R.id.ll_pick_time).performClick();
+        Dialog times = ShadowDialog.getLatestDialog();
+        RecyclerView slots = times.findViewById(R.id.day_item_time);
+        assertEquals(0, slots.getAdapter().getItemCount());
+
+        tapRow(times.findViewById(R.id.day_time), 1);
+        assertEquals(5, slots.getAdapter().getItemCount());
+        tapRow(slots, 0);
+        assertEquals("明天 9:00-11:00", text(act, R.id.tv_time));
+    }
+
+    @Test
     public void aFailedPickupCourierReplyIsToldAndTheCourierListStaysEmpty() {
         Activity act = open("RF-1006", "3");
         act.findViewById(R.id.ll_transport).performClick();
