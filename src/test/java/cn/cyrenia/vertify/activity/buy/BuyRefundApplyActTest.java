@@ -3,6 +3,7 @@ package cn.cyrenia.vertify.activity.buy;
 import static cn.cyrenia.vertify.activity.buy.RefundScreens.latestPopup;
 import static cn.cyrenia.vertify.activity.buy.RefundScreens.order;
 import static cn.cyrenia.vertify.activity.buy.RefundScreens.refundStatus;
+import static cn.cyrenia.vertify.activity.buy.RefundScreens.row;
 import static cn.cyrenia.vertify.activity.buy.RefundScreens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,6 +15,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -224,6 +226,29 @@ public class BuyRefundApplyActTest {
         act.findViewById(R.id.ll_pick_logistics).performClick();
         RecyclerView again = ShadowDialog.getLatestDialog().findViewById(R.id.rv_logistics);
         Waits.until(() -> again.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void aCourierDialogReopenedBeforeItsListCameTakesBothAnswers() throws Exception {
+        Activity act = open("RF-1006", "3");
+        act.findViewById(R.id.ll_transport).performClick();
+        // closed and opened again before the first list came: both answers go to the new dialog
+        act.findViewById(R.id.ll_pick_logistics).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+        act.findViewById(R.id.ll_pick_logistics).performClick();
+        RecyclerView couriers = ShadowDialog.getLatestDialog().findViewById(R.id.rv_logistics);
+        while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("WebServicePool-ListLogisticscompany"))) {
+            Thread.sleep(20);
+        }
+        // the first answer is shown, then the second comes
+        while (couriers.getAdapter().getItemCount() == 0 && !shadowOf(Looper.getMainLooper()).isIdle()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        row(couriers, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        tapRow(couriers, 1);
+        assertEquals("京东物流", text(act, R.id.tv_logistics_name));
     }
 
     @Test

@@ -27,10 +27,11 @@ public class LogisticsItemAdapter extends RecyclerView.Adapter<LogisticsItemView
     }
 
     /**
-     * beans must be non-null. The list is replaced, not merged, and the whole range is announced
-     * as both inserted and changed.
+     * beans must be non-null. The list is replaced, not merged: the old items are announced as
+     * removed and the new range as both inserted and changed.
      */
     public void setBeans(List<LogisticsBean.Logistics> beans) {
+        notifyItemRangeRemoved(0, getItemCount());
         this.beans = beans;
         notifyItemRangeInserted(0, beans.size());
         notifyItemRangeChanged(0, beans.size());
