@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Color;
 import android.media.MediaPlayer;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -328,7 +329,11 @@ public class WithdrawDetailListActivity extends AppBaseAct {
         IntentFilter intentFilter = new IntentFilter();
         // 过滤器添加动作
         intentFilter.addAction(YYGYContants.SHARE_ACTION_MSG);
-        registerReceiver(wxAuthReceiver, intentFilter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(wxAuthReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(wxAuthReceiver, intentFilter);
+        }
     }
 
     private void onBackClick(View view) {

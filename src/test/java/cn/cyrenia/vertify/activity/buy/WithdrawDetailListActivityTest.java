@@ -32,7 +32,7 @@ import cn.cyrenia.testsupport.Waits;
 import java.util.ArrayList;
 import java.util.List;
 
-/** An order's refund instalments: one is withdrawn to the balance, a refused one plays no sound; without WeChat the bind says so. */
+/** An order's refund instalments: one is withdrawn to the balance, a refused one plays no sound; without WeChat the bind says so; the list opens where the system asks who may send to the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawDetailListActivityTest {
 
@@ -111,5 +111,22 @@ public class WithdrawDetailListActivityTest {
         confirmLatestDialog("您还没有绑定微信，请先绑定微信");
         Waits.until(() -> "没有安装微信,请先安装微信!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("提现到余额", button(list, 0).getText().toString());
+    }
+
+    @Test
+    public void theListOpensWhereTheSystemAsksWhoMaySendToTheScreen() {
+        // from Android 14 on, an app that targets it must say whether other apps may send to a receiver it registers
+        Login.member(Login.MEMBER_1001);
+        Main.clientBaseVo = new Gson().fromJson("{\"weixinAppID\":\"wx-test\"}", ClientBaseVo.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WithdrawDetailListActivity.class)
+                .putExtra("orderId", "7001").putExtra("proId", "501");
+        System.setProperty("robolectric.validateReceiverExportFlags", "true");
+        try {
+            RecyclerView list = Robolectric.buildActivity(WithdrawDetailListActivity.class, intent).setup().get()
+                    .findViewById(R.id.rv_withdraw_record);
+            Waits.until(() -> list.getAdapter().getItemCount() == 3);
+        } finally {
+            System.clearProperty("robolectric.validateReceiverExportFlags");
+        }
     }
 }
