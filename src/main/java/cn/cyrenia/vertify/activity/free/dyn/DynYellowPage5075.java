@@ -231,8 +231,10 @@ public class DynYellowPage5075 extends FrameLayout implements ISelfViewDyn {
     // 初始化第一页参数，重新加载
     private void resetAndLoad() {
         // Page 1 makes appendItems clear the old rows before adding, so a type switch or refresh
-        // replaces the list.
+        // replaces the list. A new handler takes the replies from here on; case 2 drops a list
+        // reply that still comes to an earlier one.
         currPage = 1;
+        handler = new ResultHandler();
         getMsgPageList();
     }
 
@@ -393,6 +395,9 @@ public class DynYellowPage5075 extends FrameLayout implements ISelfViewDyn {
                     resetAndLoad();
                     break;
                 case 2://获取列表
+                    if (this != handler) {
+                        break;
+                    }
                     // Runs before the error check so the footer stops loading on failure too.
                     listView.onFootRefreshComplete();
                     if (WebServiceRequest.NO_DATA.equals(result) || WebServiceRequest.WEB_ERROR.equals(result)) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
@@ -26,6 +27,7 @@ import java.util.List;
 import backend.BackendServer;
 import cn.cyrenia.ckj11317648.R;
 import cn.cyrenia.ckj11317648.YYGYContants;
+import cn.cyrenia.mcd.vo.msgYellow.MsgYellowItemVo;
 import cn.cyrenia.testsupport.ViewTexts;
 import cn.cyrenia.testsupport.Waits;
 import cn.cyrenia.vertify.activity.FreeAct;
@@ -98,6 +100,27 @@ public class DynYellowPage5075Test {
         Intent started = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(MsgYellowPageDetailAct.class.getName(), started.getComponent().getClassName());
         assertEquals("m6", started.getStringExtra("msgId"));
+    }
+
+    @Test
+    public void aNextPageAnsweredAfterATabTapIsDropped() {
+        build("y1");
+        Waits.until(() -> loads.contains("ok3"));
+        assertEquals(20, rows());
+
+        // page 2 of 餐饮 is asked for, and 家政 tapped before that reply is handled
+        view.findViewById(R.id.pull_down_footer_content).performClick();
+        ViewTexts.click(view, "家政");
+        Waits.until(() -> Thread.getAllStackTraces().keySet().stream()
+                .noneMatch(t -> t.getName().equals("WebServicePool-getMsgYellowPageList")));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        // only 家政's two rows, both loaded, so no further page is offered
+        assertEquals(2, rows());
+        int at = list.getHeaderViewsCount();
+        assertEquals("洁家保洁", ((MsgYellowItemVo) list.getItemAtPosition(at)).getTitle());
+        assertEquals("月嫂到家", ((MsgYellowItemVo) list.getItemAtPosition(at + 1)).getTitle());
+        assertEquals(View.GONE, view.findViewById(R.id.pull_down_footer_content).getVisibility());
     }
 
     @Test
