@@ -29,4 +29,10 @@ public final class Waits {
             }
         }
     }
+
+    /** Waits until the calls of that server method have answered, then handles the replies. */
+    public static void answered(String method) {
+        until(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("WebServicePool-" + method)));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Gallery;
 import android.widget.HeaderViewListAdapter;
@@ -118,18 +117,12 @@ public class BuyProductDetailNewTest {
         assertEquals(View.GONE, list.findViewById(R.id.pull_down_footer_content).getVisibility());
     }
 
-    /** Waits until the page's calls of that method have answered and the replies are handled. */
-    private static void answered(String method) {
-        Waits.until(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("WebServicePool-" + method)));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void addToCartRaisesTheBadge() {
         Login.member(Login.MEMBER_1001);
         BuyProductDetailNew activity = open("1001");
         // the member's cart as the page loaded it (earlier tests may have filled it)
-        answered("myShoppingCart_sd");
+        Waits.answered("myShoppingCart_sd");
         TextView badge = activity.findViewById(R.id.dyn_productdetail_tv_carnumber);
         String more = String.valueOf(Integer.parseInt(badge.getText().toString()) + 1);
         activity.findViewById(R.id.buy_productdetail_btn_add).performClick();
@@ -292,7 +285,7 @@ public class BuyProductDetailNewTest {
         Login.member(Login.MEMBER_1001);
         BuyProductDetailNew activity = open("1005");
         // the member's cart as the page loaded it (earlier tests may have filled it)
-        answered("myShoppingCart_sd");
+        Waits.answered("myShoppingCart_sd");
         int before = Integer.parseInt(((TextView) activity.findViewById(R.id.dyn_productdetail_tv_carnumber)).getText().toString());
         activity.findViewById(R.id.buy_productdetail_btn_add).performClick();
         ShadowActivity.IntentForResult request = chooserRequest(activity);

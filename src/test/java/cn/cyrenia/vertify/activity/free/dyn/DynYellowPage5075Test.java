@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
@@ -111,9 +110,7 @@ public class DynYellowPage5075Test {
         // page 2 of 餐饮 is asked for, and 家政 tapped before that reply is handled
         view.findViewById(R.id.pull_down_footer_content).performClick();
         ViewTexts.click(view, "家政");
-        Waits.until(() -> Thread.getAllStackTraces().keySet().stream()
-                .noneMatch(t -> t.getName().equals("WebServicePool-getMsgYellowPageList")));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Waits.answered("getMsgYellowPageList");
 
         // only 家政's two rows, both loaded, so no further page is offered
         assertEquals(2, rows());
