@@ -256,6 +256,8 @@ public class BuyRefundApplyActTest {
         Activity act = open("RF-1002", "2");
         act.findViewById(R.id.buy_refundapply_btn_receive).performClick();
         act.findViewById(R.id.buy_refundapply_btn_sure).performClick();
+        // the status reload that the submit starts comes back before the user confirms, as it does on a phone
+        Waits.answered("getOrderRefundStatus");
         AlertDialog receipt = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         receipt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
